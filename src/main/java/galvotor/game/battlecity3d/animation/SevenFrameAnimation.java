@@ -1,0 +1,93 @@
+package galvotor.game.battlecity3d.animation;
+
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.math.k;
+
+import galvotor.game.battlecity3d.assets.Assets;
+import galvotor.game.battlecity3d.model.Direction;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.Renderable;
+import galvotor.game.battlecity3d.render.TextureAttributeSource;
+
+/**
+ * Plays seven frames over a fixed duration, then calls the listener and restarts. frame2 and
+ * frame3 appear at both ends of the sequence.
+ */
+public class SevenFrameAnimation {
+
+    private final Vector3 position;
+    private final k rotation;
+    private final Vector3 scale;
+    private final Renderable[] frames;
+    private Renderable frame;
+
+    private float duration;
+    private float elapsedTime;
+    private EndCallback listener;
+
+    public SevenFrameAnimation(final Assets ASSETS) {
+        position = new Vector3();
+        rotation = new k();
+        scale = new Vector3(1, 1, 1);
+        // Seven frames over 0.53333336 s give about 0.0762 s each. For example, 0.3 s elapsed
+        // gives index 3.
+        duration = 0.53333336f;
+        elapsedTime = 0;
+
+        frames = new Renderable[]{
+                new Renderable(ASSETS.audio.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.audio.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.audio.frame1, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.audio.frame4, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.audio.frame5, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.audio.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.audio.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion))
+        };
+    }
+
+    public void reset() {
+        elapsedTime = 0;
+        frame = frames[0];
+    }
+
+    /**
+     * Time past the duration is discarded on completion. The listener is called without a null
+     * check, so it must be set before the duration runs out.
+     */
+    public void update(float delta) {
+        elapsedTime += delta;
+
+        if (elapsedTime >= duration) {
+            listener.run();
+            elapsedTime = 0;
+            return;
+        }
+
+        // pick the frame matching the elapsed share of the duration
+        frame = frames[(int) ((elapsedTime) / (duration / frames.length))];
+    }
+
+    public void setPosition(float x, float z) {
+        position.c(x, 4, z);
+    }
+
+    /**
+     * Only the current frame is queued. It is null until reset or update runs.
+     */
+    public void render(ModelRenderer renderer) {
+        frame.worldTransform.a(position, rotation, scale);
+        renderer.add(frame);
+    }
+
+    public void setListener(EndCallback listener) {
+        this.listener = listener;
+    }
+
+    public void setDirection(Direction direction) {
+        rotation.b(Vector3.e, direction.radians);
+    }
+
+    public interface EndCallback {
+        void run();
+    }
+}

@@ -1,0 +1,96 @@
+package galvotor.game.battlecity3d.animation;
+
+import com.badlogic.gdx.math.Vector3;
+
+import b.a.a.s.b_2;
+import galvotor.game.battlecity3d.assets.Assets;
+import galvotor.game.battlecity3d.render.ColorMaterial;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.Renderable;
+
+/**
+ * Thirteen flash frames rise to flash4 and fall back twice over a settable duration, 1 s by
+ * default. No rotation or scale is passed, only position.
+ */
+public class ThirteenFrameAnimation {
+
+    private final Vector3 position;
+    private final Renderable[] frames;
+    private Renderable frame;
+
+    private EndCallback listener;
+    private float duration;
+    private float elapsedTime;
+
+    public ThirteenFrameAnimation(final Assets ASSETS) {
+        position = new Vector3();
+        elapsedTime = 0;
+        duration = 1.0f;
+
+        frames = new Renderable[]{
+                new Renderable(ASSETS.audio.flash1, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash4, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash1, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash4, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
+                new Renderable(ASSETS.audio.flash1, new ColorMaterial(b_2.e))
+        };
+    }
+
+    public void reset() {
+        elapsedTime = 0;
+        frame = frames[0];
+    }
+
+    /**
+     * Each frame lasts duration/13, so 0.65 s gives 0.05 s per frame. With zero or less, update
+     * completes on every call with a non-negative delta.
+     */
+    public void setDuration(final float duration) {
+        this.duration = duration;
+    }
+
+    public void setPosition(float x, float z) {
+        position.c(x, 4, z);
+    }
+
+    /**
+     * frame is null until reset or update runs, so reset must come before the first render.
+     */
+    public void render(ModelRenderer renderer) {
+        frame.worldTransform.c(position);
+        renderer.add(frame);
+    }
+
+    public void setListener(EndCallback listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * With 1 s, 0.5 s elapsed gives index 6, the middle flash1 frame. Overshoot is dropped on
+     * completion, and the listener must be set before the duration runs out.
+     */
+    public void update(float delta) {
+        elapsedTime += delta;
+
+        if (elapsedTime >= duration) {
+            listener.run();
+            elapsedTime = 0;
+            return;
+        }
+
+        // pick the frame matching the elapsed share of the duration
+        frame = frames[(int) ((elapsedTime) / (duration / frames.length))];
+    }
+
+    public interface EndCallback {
+        void run();
+    }
+}

@@ -1,0 +1,262 @@
+package galvotor.game.battlecity3d.controls;
+
+import com.badlogic.gdx.graphics.g2d.j;
+
+import galvotor.game.battlecity3d.BattleCityGame;
+import galvotor.game.battlecity3d.editor.Board;
+import galvotor.game.battlecity3d.editor.BrickType;
+import galvotor.game.battlecity3d.editor.CameraController;
+import galvotor.game.battlecity3d.editor.EditorScreen;
+import galvotor.game.battlecity3d.engine.GameApp;
+import galvotor.game.battlecity3d.engine.Screen;
+import galvotor.game.battlecity3d.engine.ScreenManager;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.ShadowMap;
+import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.settings.StageStorage;
+
+/**
+ * Map editor
+ */
+public class ConstructionScreen extends b.a.a.i implements Screen {
+    private final Board map;
+    private final CameraController inputHandler;
+    private final EditorScreen controller;
+    private final StageStorage particles;
+    private final BattleCityGame game;
+
+    ConstructionScreen(GameApp game) {
+        this.game = (BattleCityGame) game;
+
+        // The WORLD screen must already exist. The Board is built on that scene's tiles.
+        GameScene control = (GameScene) this.game.getScreenManager().getScreen(ScreenType.WORLD);
+        map = new Board(control.tiles, this.game.getInputState());
+        inputHandler = new CameraController(this.game.getWorld().getLightCamera());
+        controller = new EditorScreen(this.game.getWorld().getLightCamera(), this.game.getInputState());
+        particles = new StageStorage(this.game.getGameStats());
+
+        // controller handlers
+        controller.setOnSave(new Runnable() {
+            @Override
+            public void run() {
+                b(4);
+            }
+        });
+        // The reset handler writes the current board tiles to StageStorage.
+        controller.setOnReset(new Runnable() {
+            @Override
+            public void run() {
+                particles.saveMap(map.tiles);
+            }
+        });
+        // The load handler reads the stored layout back into the board's tiles.
+        controller.setOnLoad(new Runnable() {
+            @Override
+            public void run() {
+                particles.loadMap(map.tiles);
+            }
+        });
+
+        // tile selection handler
+        inputHandler.setPickListener(new CameraController.PickListener() {
+            @Override
+            public void onPick(com.badlogic.gdx.math.q.b_2 pick) {
+                // visually select the tile
+                ConstructionScreen.this.map.updateCursor(pick);
+
+                // apply the active brush to the tile
+                applyTile(controller.getBrushType(), ConstructionScreen.this.map);
+            }
+        });
+    }
+
+    /**
+     * setTileBlock takes top-left, top-right, bottom-left, bottom-right. BOTTOM_BRICK, for
+     * example, gives (EMPTY, EMPTY, BRICK, BRICK). REMOVE clears all four cells. A brush type with
+     * no case leaves the board unchanged, and a null brush throws from the switch.
+     */
+    private void applyTile(BrickType brickType, Board map) {
+        Tile.TileType tile, upperTile, lowerTile;
+        Tile.TileType topLeft, topRight, bottomLeft, bottomRight;
+
+        switch (brickType) {
+            case FULL_BRICK:
+                tile = Tile.TileType.BRICK;
+                map.setTileBlock(tile, tile, tile, tile);
+                break;
+
+            case BOTTOM_BRICK:
+                upperTile = Tile.TileType.EMPTY;
+                lowerTile = Tile.TileType.BRICK;
+                map.setTileBlock(upperTile, upperTile, lowerTile, lowerTile);
+                break;
+
+            case LEFT_BRICK:
+                topLeft = Tile.TileType.BRICK;
+                topRight = Tile.TileType.EMPTY;
+                bottomLeft = Tile.TileType.BRICK;
+                bottomRight = Tile.TileType.EMPTY;
+                map.setTileBlock(topLeft, topRight, bottomLeft, bottomRight);
+                break;
+
+            case TOP_BRICK:
+                upperTile = Tile.TileType.BRICK;
+                lowerTile = Tile.TileType.EMPTY;
+                map.setTileBlock(upperTile, upperTile, lowerTile, lowerTile);
+                break;
+
+            case RIGHT_BRICK:
+                topLeft = Tile.TileType.EMPTY;
+                topRight = Tile.TileType.BRICK;
+                bottomLeft = Tile.TileType.EMPTY;
+                bottomRight = Tile.TileType.BRICK;
+                map.setTileBlock(topLeft, topRight, bottomLeft, bottomRight);
+                break;
+
+            case FULL_CONCRETE:
+                tile = Tile.TileType.CONCRETE;
+                map.setTileBlock(tile, tile, tile, tile);
+                break;
+
+            case TOP_CONCRETE:
+                upperTile = Tile.TileType.CONCRETE;
+                lowerTile = Tile.TileType.EMPTY;
+                map.setTileBlock(upperTile, upperTile, lowerTile, lowerTile);
+                break;
+
+            case BOTTOM_CONCRETE:
+                upperTile = Tile.TileType.EMPTY;
+                lowerTile = Tile.TileType.CONCRETE;
+                map.setTileBlock(upperTile, upperTile, lowerTile, lowerTile);
+                break;
+
+            case LEFT_CONCRETE:
+                topLeft = Tile.TileType.CONCRETE;
+                topRight = Tile.TileType.EMPTY;
+                bottomLeft = Tile.TileType.CONCRETE;
+                bottomRight = Tile.TileType.EMPTY;
+                map.setTileBlock(topLeft, topRight, bottomLeft, bottomRight);
+                break;
+
+            case RIGHT_CONCRETE:
+                topLeft = Tile.TileType.EMPTY;
+                topRight = Tile.TileType.CONCRETE;
+                bottomLeft = Tile.TileType.EMPTY;
+                bottomRight = Tile.TileType.CONCRETE;
+                map.setTileBlock(topLeft, topRight, bottomLeft, bottomRight);
+                break;
+
+            case WATER:
+                tile = Tile.TileType.WATER;
+                map.setTileBlock(tile, tile, tile, tile);
+                break;
+
+            case BUSH:
+                tile = Tile.TileType.BUSH;
+                map.setTileBlock(tile, tile, tile, tile);
+                break;
+
+            case ICE:
+                tile = Tile.TileType.ICE;
+                map.setTileBlock(tile, tile, tile, tile);
+                break;
+
+            case REMOVE:
+                tile = Tile.TileType.EMPTY;
+                map.setTileBlock(tile, tile, tile, tile);
+                break;
+        }
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    @Override
+    public void dispose() {
+        // Stored map data is flushed only when this screen is disposed.
+        particles.flushPrefs();
+    }
+
+    @Override
+    public void update(float delta) {
+        map.update(delta);
+        inputHandler.update(delta);
+    }
+
+    @Override
+    public void animate(float delta) {
+    }
+
+    /**
+     * Only keycode 4 is handled. The method always returns false.
+     */
+    @Override
+    public boolean b(int keycode) {
+        if (4 == keycode) {
+            GameScene scene = (GameScene) game.getScreenManager().getScreen(ScreenType.WORLD);
+            // The edited tiles are handed to the WORLD scene before this screen is disposed, so
+            // the layout outlives the editor.
+            scene.tiles = map.tiles;
+
+            ScreenManager screens = game.getScreenManager();
+            screens.show(ScreenType.TITLE);
+            screens.disposeScreen(ScreenType.CONSTRUCTION);
+        }
+        return false;
+    }
+
+    @Override
+    public void resume() {
+    }
+
+    @Override
+    public void draw(j batch) {
+    }
+
+    @Override
+    public void resize(int width, int height) {
+    }
+
+    @Override
+    public void show() {
+        ModelRenderer world = game.getWorld();
+        world.getAmbientLight().a.a(0.4f, 0.4f, 0.4f, 1);
+        world.getDiffuseLight().a.c(105, 150, 140);
+        world.getDiffuseLight().b.c(0.7f, -1, 0.5f);
+        world.getDiffuseLight().c.c(-0.68f, 1, -4.48f);
+        world.getDiffuseLight().d.a(1, 1, 1, 1);
+
+        ShadowMap depthMap = world.getDepthMap();
+        if (depthMap != null) {
+            // A fixed 500 by 500 offset is used here, unlike the screen-size offset on the other
+            // screens.
+            depthMap.setCameraOffset(500, 500);
+        }
+        game.setRunning(true);
+
+        b.a.a.j input = new b.a.a.j(controller.getStage(), new b.a.a.t.a_2(inputHandler), this);
+
+        b.a.a.f.d.a(input);
+        b.a.a.f.d.a(4, true);
+    }
+
+    @Override
+    public void render() {
+        ModelRenderer world = game.getWorld();
+        world.flush();
+
+        map.render(world);
+        controller.attachTo(world);
+
+        world.render();
+
+        // Runs after world.render() on every frame, with the shared light camera.
+        GameScene control = (GameScene) game.getScreenManager().getScreen(ScreenType.WORLD);
+        control.getEnvironment().a(world.getLightCamera());
+    }
+
+    @Override
+    public void hide() {
+    }
+}

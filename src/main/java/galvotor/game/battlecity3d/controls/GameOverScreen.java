@@ -1,0 +1,157 @@
+package galvotor.game.battlecity3d.controls;
+
+import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.utils.q0;
+
+import galvotor.game.battlecity3d.BattleCityGame;
+import galvotor.game.battlecity3d.assets.AssetLoader;
+import galvotor.game.battlecity3d.engine.GameApp;
+import galvotor.game.battlecity3d.engine.Screen;
+import galvotor.game.battlecity3d.engine.ScreenManager;
+import galvotor.game.battlecity3d.render.ColorMaterial;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.Renderable;
+import galvotor.game.battlecity3d.render.ShadowMap;
+import galvotor.game.battlecity3d.render.TextureAttributeSource;
+
+/**
+ * Game over message. Returns to the main menu after a delay.
+ */
+public class GameOverScreen implements Screen {
+    private final BattleCityGame game;
+    private final q0 timer;
+    private final b.a.a.p.a_2 fader;
+    private Renderable background;
+    private Renderable title;
+    /**
+     * Runs once per show() from the game timer. It sets the title music with selectMusic(false),
+     * switches to TITLE, then disposes GAME_OVER.
+     */
+    private final q0.a_2 returnToTitleAction = new q0.a_2() {
+        @Override
+        public void run() {
+            ScreenManager screens = game.getScreenManager();
+            ((MainMenuScreen) screens.getScreen(ScreenType.TITLE)).selectMusic(false);
+            screens.show(ScreenType.TITLE);
+            screens.disposeScreen(ScreenType.GAME_OVER);
+        }
+    };
+
+    GameOverScreen(GameApp game) {
+        this.game = (BattleCityGame) game;
+        this.timer = this.game.getTimer();
+        this.fader = this.game.getInputState().fonts.gameOver;
+
+        buildScene();
+    }
+
+    private void buildScene() {
+        final AssetLoader assets = game.getInputState();
+        final float width = game.getScaleX();
+        final float height = game.getScaleY();
+
+        background = new Renderable(assets.audio.quad,
+                new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
+        // The background spans width by height from the origin.
+        background.worldTransform.b(0, 0, 0, width, height, 1);
+
+        com.badlogic.gdx.math.q.a_2 bounds = new com.badlogic.gdx.math.q.a_2();
+
+        title = new Renderable(assets.audio.gameOverTitle,
+                new TextureAttributeSource(assets.regions.gameOverTexture));
+        title.meshPart.a(bounds);
+
+        // center the scaled title on screen
+        float scale = 12;
+        // The title is centred at scale 12. Example: width 800 and bounds.d() 40 give (800 - 480)
+        // / 2 = 160. A z of 30 sets it above the background.
+        title.worldTransform.b((width - bounds.d() * scale) / 2, (height - bounds.c() * scale) / 2, 30, scale, scale, scale);
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    /**
+     * pause() and resume() toggle the running flag that show() sets.
+     */
+    @Override
+    public void pause() {
+        game.setRunning(false);
+    }
+
+    @Override
+    public void update(float delta) {
+    }
+
+    @Override
+    public void animate(float delta) {
+    }
+
+    @Override
+    public void resume() {
+        game.setRunning(true);
+    }
+
+    @Override
+    public void draw(j batch) {
+    }
+
+    @Override
+    public void resize(int width, int height) {
+    }
+
+    @Override
+    public void show() {
+        ModelRenderer world = game.getWorld();
+
+        float width = game.getScaleX();
+        float height = game.getScaleY();
+
+        world.getAmbientLight().a.a(0.4f, 0.4f, 0.4f, 1);
+        world.getDiffuseLight().a.c(140, height / 2 + 280, 340);
+        world.getDiffuseLight().b.c(60, -35, -40);
+        world.getDiffuseLight().c.c(.85f, 0, -1);
+        world.getDiffuseLight().d.a(1, 1, 1, 1);
+
+        ShadowMap depthMap = world.getDepthMap();
+        if (depthMap != null) {
+            depthMap.setCameraOffset(width, height);
+        }
+
+        b.a.a.s.a_2 camera = world.getLightCamera();
+        camera.a.c(width / 2, height / 2, 543);
+        camera.a(width / 2, height / 2, 0);
+        camera.c.e(o.e);
+        fader.f();
+        b.a.a.f.d.a(null);
+        b.a.a.f.d.a(4, true);
+
+        // returnToTitleAction.a() is called before each scheduling, so a repeated show() goes
+        // through the same step.
+        returnToTitleAction.a();
+        timer.a(returnToTitleAction, 4);
+
+        game.setRunning(true);
+        // The score is submitted with getPlayerLife() each time the screen is shown.
+        game.getGameStats().getScores().submit(game.getPlayerLife());
+    }
+
+    @Override
+    public void render() {
+        ModelRenderer world = game.getWorld();
+        world.flush();
+
+        world.add(background);
+        world.add(title);
+
+        world.render();
+    }
+
+    @Override
+    public void hide() {
+        // Paired with fader.f() in show().
+        fader.j();
+    }
+}

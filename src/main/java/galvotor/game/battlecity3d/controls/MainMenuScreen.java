@@ -1,0 +1,588 @@
+package galvotor.game.battlecity3d.controls;
+
+import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.math.Vector3;
+
+import galvotor.game.battlecity3d.BattleCityGame;
+import galvotor.game.battlecity3d.assets.Assets;
+import galvotor.game.battlecity3d.events.AdEvent;
+import galvotor.game.battlecity3d.render.ColorMaterial;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.Renderable;
+import galvotor.game.battlecity3d.render.ShadowMap;
+import galvotor.game.battlecity3d.render.TextureAttributeSource;
+import galvotor.game.battlecity3d.engine.EventDispatcher;
+import galvotor.game.battlecity3d.engine.GameApp;
+import galvotor.game.battlecity3d.engine.Screen;
+import galvotor.game.battlecity3d.model.GameMode;
+import galvotor.game.battlecity3d.scene.ClickableTile;
+import galvotor.game.battlecity3d.scene.Group;
+import galvotor.game.battlecity3d.scene.Label;
+import galvotor.game.battlecity3d.scene.NullInput;
+import galvotor.game.battlecity3d.scene.PickInput;
+import galvotor.game.battlecity3d.scene.RenderableNode;
+import galvotor.game.battlecity3d.scene.actions.MoveToAction;
+import galvotor.game.battlecity3d.scene.actions.RunWhenComplete;
+
+/**
+ * Title menu. menuRoot slides up into view. buttonGroup holds two columns: the main column (PLAY
+ * to QUIT) and the mode column (CLASSIC, TANK 1990-N, BACK), placed one screen width to the right.
+ * PLAY and BACK slide buttonGroup horizontally between them.
+ */
+public class MainMenuScreen extends b.a.a.i implements Screen {
+
+	/**
+	 * Refreshes the score line once the leaderboard reports. It is subscribed only while the hi
+	 * score is unknown (negative).
+	 */
+	private final EventDispatcher.Callback leaderboardCallback = new EventDispatcher.Callback() {
+		@Override
+		protected void handle(Object payload) {
+			scoreLabel.setText(formatScoreText(game.getPlayerLife(), game.getEnemyLife()));
+		}
+	};
+	/**
+	 * Undoes the offline setup from buildMenu: the locked font, then the text reset so the label
+	 * is rebuilt with the default font, then the selected state.
+	 */
+	private final EventDispatcher.Callback internetCallback = new EventDispatcher.Callback() {
+		@Override
+		protected void handle(Object payload) {
+			tankLabel.setFont(null);
+			tankLabel.setText(GameMode.TANK_1990_N.toString());
+			tankModeButton.setSelected(false);
+		}
+	};
+
+	private final BattleCityGame game;
+
+	private b.a.a.j inputHandler;
+
+	private Group menuRoot;
+	private Group buttonGroup;
+	private PickInput inputStage;
+
+	private b.a.a.p.a_2 music;
+	private Renderable menuBackground;
+
+	private Label versionLabel;
+	private Label brandLabel;
+	private Label scoreLabel;
+	private Label classicLabel;
+	private Label tankLabel;
+	private Label leaderboardLabel;
+	private Label constructionLabel;
+	private Label quitLabel;
+	private Label optionsLabel;
+	private Label playLabel;
+	private Label backLabel;
+
+	private ClickableTile tankModeButton;
+
+	MainMenuScreen(GameApp game) {
+		this.game = (BattleCityGame)game;
+
+		int playerLife = this.game.getPlayerLife();
+		int enemyLife = this.game.getEnemyLife();
+
+		// A current score above a known hi score becomes the new hi score, e.g. player 1200 and hi
+		// 800 store and show 1200. A negative hi score means unknown and is never replaced here.
+		if (playerLife > enemyLife && enemyLife >= 0) {
+			this.game.pressEnemy(playerLife);
+			enemyLife = playerLife;
+		}
+
+		buildMenu(this.game.getInputState(), playerLife, enemyLife);
+
+		// Unknown hi score: the score line shows "N/A" until the leaderboard event updates it.
+		if (enemyLife < 0)
+			this.game.getEntities().subscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
+
+		// Must follow buildMenu, which creates inputStage.
+		inputHandler = new b.a.a.j(inputStage, this);
+	}
+
+	private void buildMenu(final Assets assets, final int playerScore, final int hiScore) {
+		// No input until the menu has slid in
+		b.a.a.f.d.a(null);
+
+		// Initialize menu
+		final float textSpacing = 40;
+		final float screenWidth = game.getScaleX();
+		final float screenHeight = game.getScaleY();
+
+		// Tiles are picked with the same light camera that show() sets up.
+		inputStage = new PickInput(game.getWorld().getLightCamera());
+		buttonGroup = new Group(); buttonGroup.position.e();
+		menuRoot = new Group(); menuRoot.position.e();
+		menuRoot.addChild(buttonGroup);
+		// Children sit at negative y, so moving the root to y = screenHeight brings them on
+		// screen. For example, versionLabel at -screenHeight + 60 ends up at 60.
+		menuRoot.addChild(new RunWhenComplete(
+			new MoveToAction(0, screenHeight, 0, 4),
+			new Runnable() {
+				@Override
+				public void run() {
+					b.a.a.f.d.a(inputHandler);
+				}
+			}
+		));
+
+		// Button text colour
+		final ColorMaterial textMaterial = new ColorMaterial(0.74f, 0.27f, 0f, 1f);
+
+		// Background
+		menuBackground = new Renderable(assets.graphics.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
+		menuBackground.worldTransform.b(0, 0, 0, screenWidth, screenHeight, 1);
+
+		// Score line
+		scoreLabel = new Label(assets.graphics.font);
+		scoreLabel.setSpacing(1f);
+		scoreLabel.setText(formatScoreText(playerScore, hiScore));
+		scoreLabel.scale.c(3, 3, 3);
+		// Sits 50 below the top edge once the root has slid in, shifted 140 left of centre.
+		scoreLabel.position.c(
+			(screenWidth - scoreLabel.getScaledWidth()) / 2 - 140,
+			- scoreLabel.getScaledHeight() - 50,
+		30);
+		menuRoot.addChild(scoreLabel);
+
+
+		// Logo
+		RenderableNode logo = new RenderableNode(new Renderable(
+			assets.graphics.logoModel,
+			new TextureAttributeSource(assets.textures.logo)
+		));
+		com.badlogic.gdx.math.q.a_2 tmpBox = new com.badlogic.gdx.math.q.a_2();
+		logo.renderable.mesh.a(tmpBox);
+		logo.scale.c(12, 12, 12);
+		// The mesh bounds are multiplied by 12 to match logo.scale, so centring and the gap under
+		// the score line use the drawn size.
+		logo.position.c(
+			(screenWidth - tmpBox.d() * 12) / 2,
+			scoreLabel.position.b - tmpBox.c() * 12 - textSpacing,
+		30);
+		logo.update(0);
+		menuRoot.addChild(logo);
+
+		// Text 'Construction'
+		constructionLabel = new Label(assets.graphics.font);
+		constructionLabel.setSpacing(1f);
+		constructionLabel.setText("CONSTRUCTION");
+		constructionLabel.scale.c(3, 3, 3);
+		// Every main-column label reuses this x, so the column is left-aligned and centred on
+		// CONSTRUCTION, its longest text.
+		constructionLabel.position.c(
+			(screenWidth - constructionLabel.getScaledWidth()) / 2,
+		0, 30); // Vertical position is set below the play button
+
+		// Text 'Play'
+		playLabel = new Label(assets.graphics.font);
+		playLabel.setSpacing(1f);
+		playLabel.setText("PLAY");
+		playLabel.scale.c(3, 3, 3);
+		playLabel.position.c(
+			constructionLabel.position.a,
+			logo.position.b - playLabel.getScaledHeight() - textSpacing,
+		30);
+		
+		// Create Play Button
+		ClickableTile playButton = new ClickableTile(playLabel.bounds);
+		playButton.setIdleStyle(textMaterial);
+		playButton.setPressInput(new NullInput() {
+			@Override public boolean isHovered() {
+				b.a.a.f.d.a(null);
+				buttonGroup.addChild(new RunWhenComplete(
+					new MoveToAction(-screenWidth, buttonGroup.position.b, 0, 0.8f),
+					new Runnable() {
+						@Override
+						public void run() {
+							b.a.a.f.d.a(inputHandler);
+						}
+					}
+				));
+				return false;
+			}
+		});
+		// Each button copies scale and position from its label. The label must already be placed.
+		playButton.scale.e(playLabel.scale);
+		playButton.position.e(playLabel.position);
+		buttonGroup.addChild(playButton);
+		inputStage.addTile(playButton);
+
+		// Text 'Construction'
+		constructionLabel.position.b = playLabel.position.b - constructionLabel.getScaledHeight() - textSpacing;
+		
+		// Create Construction Button
+		ClickableTile constructionButton = new ClickableTile(constructionLabel.bounds);
+		constructionButton.setIdleStyle(textMaterial);
+		constructionButton.setPressInput(new NullInput() {
+			@Override
+			public boolean isHovered() {
+				game.getScreenManager().show(ScreenType.CONSTRUCTION);
+
+				return false;
+			}
+		});
+		constructionButton.scale.e(constructionLabel.scale);
+		constructionButton.position.e(constructionLabel.position);
+		buttonGroup.addChild(constructionButton);
+		inputStage.addTile(constructionButton);
+
+		// Text 'Leaderboard'
+		leaderboardLabel = new Label(assets.graphics.font);
+		leaderboardLabel.setSpacing(1f);
+		leaderboardLabel.setText("LEADERBOARD");
+		leaderboardLabel.scale.c(3, 3, 3);
+		leaderboardLabel.position.c(
+			constructionLabel.position.a,
+			constructionButton.position.b - leaderboardLabel.getScaledHeight() - textSpacing,
+		30);
+
+		// Create Leaderboard Button
+		ClickableTile leaderboardButton = new ClickableTile(leaderboardLabel.bounds);
+		leaderboardButton.setIdleStyle(textMaterial);
+		leaderboardButton.setPressInput(new NullInput() {
+			@Override
+			public boolean isHovered() {
+				game.getGameStats().getLeaderboard().show();
+				return false;
+			}
+		});
+		leaderboardButton.scale.e(leaderboardLabel.scale);
+		leaderboardButton.position.e(leaderboardLabel.position);
+		buttonGroup.addChild(leaderboardButton);
+		inputStage.addTile(leaderboardButton);
+
+		// Text 'Options'
+		optionsLabel = new Label(assets.graphics.font);
+		optionsLabel.setSpacing(1f);
+		optionsLabel.setText("OPTIONS");
+		optionsLabel.scale.c(3, 3, 3);
+		optionsLabel.position.c(
+			constructionLabel.position.a,
+			leaderboardButton.position.b - optionsLabel.getScaledHeight() - textSpacing,
+		30);
+
+		// Create Options Button
+		ClickableTile optionsButton = new ClickableTile(optionsLabel.bounds);
+		optionsButton.setIdleStyle(textMaterial);
+		optionsButton.setPressInput(new NullInput() {
+			@Override public boolean isHovered() {
+				game.getScreenManager().show(ScreenType.OPTIONS);
+				return false;
+			}
+		});
+		optionsButton.scale.e(optionsLabel.scale);
+		optionsButton.position.e(optionsLabel.position);
+		buttonGroup.addChild(optionsButton);
+		inputStage.addTile(optionsButton);
+
+		// Text 'Quit'
+		quitLabel = new Label(assets.graphics.font);
+		quitLabel.setSpacing(1f);
+		quitLabel.setText("QUIT");
+		quitLabel.scale.c(3, 3, 3);
+		quitLabel.position.c(
+			constructionLabel.position.a,
+			optionsButton.position.b - quitLabel.getScaledHeight() - textSpacing,
+		30);
+
+		// Create Quit Button
+		ClickableTile quitButton = new ClickableTile(quitLabel.bounds);
+		quitButton.setIdleStyle(textMaterial);
+		quitButton.setPressInput(new NullInput() {
+			@Override public boolean isHovered() {
+				b.a.a.f.a.a();
+				return false;
+			}
+		});
+		quitButton.scale.e(quitLabel.scale);
+		quitButton.position.e(quitLabel.position);
+		buttonGroup.addChild(quitButton);
+		inputStage.addTile(quitButton);
+
+		// Version text
+		versionLabel = new Label(textMaterial, assets.graphics.font);
+		versionLabel.setSpacing(1f);
+		versionLabel.setText("VERSION 1.5.4");
+		versionLabel.scale.c(2.4f, 2.4f, 2.4f);
+		versionLabel.position.c(60, - screenHeight + 60, 30);
+		menuRoot.addChild(versionLabel);
+
+		// Developer text
+		brandLabel = new Label(textMaterial, assets.graphics.font);
+		brandLabel.setSpacing(1f);
+		brandLabel.setText("TANKFORGE");
+		brandLabel.scale.c(2.4f, 2.4f, 2.4f);
+		brandLabel.position.c(
+			screenWidth - brandLabel.getScaledWidth() - 60,
+		- screenHeight + 60, 30);
+		menuRoot.addChild(brandLabel);
+
+		// Text 'Classic'
+		classicLabel = new Label(assets.graphics.font);
+		classicLabel.setSpacing(1f);
+		classicLabel.setText(GameMode.CLASSIC.toString());
+		classicLabel.scale.c(3, 3, 3);
+		// Offset by screenWidth into the hidden mode column, on the same row as PLAY.
+		classicLabel.position.c(
+			constructionLabel.position.a + screenWidth,
+			playLabel.position.b,
+		30);
+
+		// Create Classic Button
+		ClickableTile classicButton = new ClickableTile(classicLabel.bounds);
+		classicButton.setIdleStyle(textMaterial);
+		classicButton.setPressInput(new NullInput() {
+			@Override public boolean isHovered() {
+				game.setGameMode(GameMode.CLASSIC);
+				game.getScreenManager().show(ScreenType.CHANGE_STAGE);
+				game.getScreenManager().disposeScreen(ScreenType.TITLE);
+				return false;
+			}
+		});
+		classicButton.scale.e(classicLabel.scale);
+		classicButton.position.e(classicLabel.position);
+		buttonGroup.addChild(classicButton);
+		inputStage.addTile(classicButton);
+
+		// Tank 1990-N
+		tankLabel = new Label(assets.graphics.font);
+		// Offline: the mode is drawn with the locked font and its tile starts selected. The grey
+		// pressed style and the release message below go with that state.
+		if (!game.getGameStats().isOnline()) {
+			tankLabel.setFont(assets.graphics.lockedFont);
+		}
+		tankLabel.setPadding(4);
+		tankLabel.setSpacing(1f);
+		tankLabel.setText(GameMode.TANK_1990_N.toString());
+		tankLabel.scale.c(3, 3, 3);
+		tankLabel.position.c(classicButton.position.a, classicButton.position.b - tankLabel.getScaledHeight() - textSpacing, 30);
+
+		// Create Tank 1990-N Button
+		tankModeButton = new ClickableTile(tankLabel.bounds);
+		tankModeButton.setSelected(!game.getGameStats().isOnline());
+		tankModeButton.setIdleStyle(textMaterial);
+		tankModeButton.setPressInput(new NullInput() {
+			@Override
+			public boolean isHovered() {
+				game.setGameMode(GameMode.TANK_1990_N);
+				game.getScreenManager().show(ScreenType.CHANGE_STAGE);
+				game.getScreenManager().disposeScreen(ScreenType.TITLE);
+				return false;
+			}
+		});
+		tankModeButton.setPressedStyle(new ColorMaterial(0.5f, 0.5f, 0.5f, 1f));
+		tankModeButton.setReleaseInput(new NullInput() {
+			@Override
+			public boolean isHovered() {
+				game.getGameStats().getMessenger().show("Please check your internet connection to unlock this game mode");
+				return false;
+			}
+		});
+		tankModeButton.scale.e(tankLabel.scale);
+		tankModeButton.position.e(tankLabel.position);
+		buttonGroup.addChild(tankModeButton);
+		inputStage.addTile(tankModeButton);
+
+		// Only offline menus listen for the connection event. dispose() unsubscribes both
+		// callbacks regardless.
+		if (!game.getGameStats().isOnline()) {
+			game.getEntities().subscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
+		}
+
+		// Text 'Back'
+		backLabel = new Label(assets.graphics.font);
+		backLabel.setSpacing(1f);
+		backLabel.setText("BACK");
+		backLabel.scale.c(3, 3, 3);
+		backLabel.position.c(classicButton.position.a, tankModeButton.position.b - backLabel.getScaledHeight() - textSpacing, 30);
+
+		// Create Back Button
+		ClickableTile backButton = new ClickableTile(backLabel.bounds);
+		backButton.setIdleStyle(textMaterial);
+		backButton.setPressInput(new NullInput() {
+			@Override
+			public boolean isHovered() {
+				b.a.a.f.d.a(null);
+				buttonGroup.addChild(new RunWhenComplete(
+					new MoveToAction(0, buttonGroup.position.b, 0, 0.8f),
+					new Runnable() {
+						@Override
+						public void run() {
+							b.a.a.f.d.a(inputHandler);
+						}
+					}
+				));
+				return false;
+			}
+		});
+		backButton.scale.e(backLabel.scale);
+		backButton.position.e(backLabel.position);
+		buttonGroup.addChild(backButton);
+		inputStage.addTile(backButton);
+	}
+
+	/**
+	 * Right-aligns each number in 6 characters. Player 0 and hi -1 give "I-    00  HI-   N/A".
+	 * Values longer than 6 characters get no padding and widen the line.
+	 */
+	private String formatScoreText(int playerScore, int hiScore) {
+		String playerStr = playerScore == 0 ? "00" : String.valueOf(playerScore);
+		String hiScoreStr = hiScore < 0 ? "N/A" : String.valueOf(hiScore);
+
+		String resultStr = "I-"; {
+			String padding = "";
+			if (playerStr.length() < 6) {
+				for (int i = 6 - playerStr.length(); i > 0; --i)
+					padding = padding.concat(" ");
+
+				resultStr += padding;
+			}
+
+			resultStr += playerStr;
+		}
+
+		resultStr += "  HI-"; {
+			String padding = "";
+			if (hiScoreStr.length() < 6) {
+				for (int i = 6 - hiScoreStr.length(); i > 0; --i)
+					padding = padding.concat(" ");
+
+			}
+
+			resultStr += padding;
+		}
+
+		resultStr += hiScoreStr;
+
+		return resultStr;
+	}
+
+	@Override
+	public void dispose() {
+		game.getEntities().unsubscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
+		game.getEntities().unsubscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
+		scoreLabel.dispose();
+		versionLabel.dispose();
+		brandLabel.dispose();
+		classicLabel.dispose();
+		tankLabel.dispose();
+		leaderboardLabel.dispose();
+		constructionLabel.dispose();
+		quitLabel.dispose();
+		optionsLabel.dispose();
+		playLabel.dispose();
+		backLabel.dispose();
+	}
+
+	@Override
+	public void resize(int width, int height) {
+	}
+
+	@Override
+	public void update(float deltaTime) {
+		menuRoot.update(deltaTime);
+	}
+
+	/**
+	 * Only true selects the title music. Otherwise pause, resume, show and hide skip music
+	 * entirely.
+	 */
+	public void selectMusic(boolean background) {
+		music = background ? game.getInputState().music.title : null;
+	}
+
+	@Override
+	public void pause() {
+		game.setRunning(false);
+
+		if (music != null)
+			music.b();
+	}
+
+	@Override
+	public void animate(float deltaTime) {
+	}
+
+	@Override
+	public void draw(j spriteBatch) {
+	}
+
+	@Override
+	public boolean b(int keyCode) {
+		// Android back key quits the app
+		if (keyCode == 4) {
+			b.a.a.f.a.a();
+		}
+
+		return false;
+	}
+
+	@Override
+	public void resume() {
+		game.setRunning(true);
+
+		if (music != null)
+			music.f();
+	}
+
+	@Override
+	public void show() {
+		// Prepare render states
+		ModelRenderer world = game.getWorld();
+		float screenWidth = game.getScaleX();
+        float screenHeight = game.getScaleY();
+
+		world.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1f);
+		world.getDiffuseLight().position.c(140, screenHeight / 2 + 280, 340);
+		world.getDiffuseLight().target.c(60,  -35, -40);
+		world.getDiffuseLight().direction.c(0.85f, 0, -1f);
+		world.getDiffuseLight().color.a(1, 1, 1, 1);
+
+		ShadowMap depthMap = world.getDepthMap();
+		if (depthMap != null) depthMap.setCameraOffset(screenWidth, screenHeight);
+
+		b.a.a.s.a_2 lightCamera = world.getLightCamera();
+		lightCamera.a.c(screenWidth / 2, screenHeight / 2, 543);
+		lightCamera.a(screenWidth / 2, screenHeight / 2, 0);
+		lightCamera.c.e(Vector3.e);
+		lightCamera.h = 1;
+		lightCamera.i = 1000;
+
+		game.setRunning(true);
+	
+		b.a.a.f.d.a(4, false);
+        // Before the root has slid past half the screen height, null is passed here and
+        // inputHandler is left to the slide-in's completion runnable.
+        b.a.a.f.d.a(menuRoot.position.b > screenHeight / 2 ? inputHandler : null);
+
+		if (music != null)
+			music.f();
+
+		game.getGameStats().getMainMenuHandler().onShow();
+	}
+
+	@Override
+	public void render() {
+		ModelRenderer world = game.getWorld();
+
+		world.begin();
+
+		world.add(menuBackground);
+		menuRoot.draw(world);
+
+		world.end();
+	}
+
+	@Override
+	public void hide() {
+		// Clearing music means selectMusic must be called again before the next show for it to
+		// play.
+		if (music != null) {
+			music.j();
+			music = null;
+		}
+	}
+}

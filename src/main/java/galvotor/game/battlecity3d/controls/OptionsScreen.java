@@ -1,0 +1,332 @@
+package galvotor.game.battlecity3d.controls;
+
+import com.badlogic.gdx.math.o;
+
+import galvotor.game.battlecity3d.BattleCityGame;
+import galvotor.game.battlecity3d.assets.Assets;
+import galvotor.game.battlecity3d.render.ColorMaterial;
+import galvotor.game.battlecity3d.render.LightCamera;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.ModelShader.ShadowQuality;
+import galvotor.game.battlecity3d.render.Renderable;
+import galvotor.game.battlecity3d.render.ShadowMap;
+import galvotor.game.battlecity3d.render.sky.SkyboxType;
+import galvotor.game.battlecity3d.engine.GameApp;
+import galvotor.game.battlecity3d.engine.Screen;
+import galvotor.game.battlecity3d.play.controls.ControlSlot;
+import galvotor.game.battlecity3d.scene.ClickableTile;
+import galvotor.game.battlecity3d.scene.Group;
+import galvotor.game.battlecity3d.scene.Label;
+import galvotor.game.battlecity3d.scene.NullInput;
+import galvotor.game.battlecity3d.scene.PickInput;
+import galvotor.game.battlecity3d.settings.OptionsStore;
+
+public class OptionsScreen extends b.a.a.i implements Screen {
+
+    private com.badlogic.gdx.utils.a_2<Label> items = new com.badlogic.gdx.utils.a_2<Label>(false, 8);
+    private BattleCityGame game;
+    private Group menu;
+    private PickInput stage;
+    private Renderable backdrop;
+
+    OptionsScreen(GameApp app) {
+        this.game = (BattleCityGame)app;
+        buildMenu(this.game);
+    }
+
+    // Fills the gap between label and text so that the whole line is as long as spaces
+    private String padLabel(String label, String text, String spaces) {
+        // If label and text already fill or exceed the width, they are joined with no gap rather
+        // than truncated.
+        int spaceCount = spaces.length() - label.length() - text.length();
+        if (spaceCount <= 0) return label + text;
+        return label + spaces.substring(0, spaceCount) + text;
+    }
+
+    private void buildMenu(final BattleCityGame game) {
+        LightCamera skyboxLight = game.getWorld().getLightCamera();
+        final Assets assets = game.getInputState();
+        final OptionsStore options = game.getTextures();
+        float screenWidth = game.getScaleX(), screenHeight = game.getScaleY();
+        // The padding width follows the screen width: 30 units per character, with 100 reserved on
+        // each side. For example, width 800 gives (800-200)/30 = 20 spaces. A width under 260
+        // yields zero or a negative count, which gives an empty string.
+        final String padding = spaces(countSpaces(30, 100, 100, screenWidth));
+        ColorMaterial normalMat = new ColorMaterial(0.74f, 0.27f, 0, 1);
+
+        menu = new Group();
+
+        stage = new PickInput(skyboxLight);
+        backdrop = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
+        backdrop.worldTransform.b(0, 0, 0, screenWidth, screenHeight, 1);
+
+        Label title = new Label(normalMat, assets.audio.font);
+        title.setSpacing(1);
+        title.setText("OPTIONS");
+        title.scale.c(5, 5, 5);
+        // The scale must be set before this line because getScaledWidth centres the title
+        // horizontally.
+        title.position.c((screenWidth - title.getScaledWidth()) / 2, screenHeight - 110, 30);
+        items.add(title);
+        menu.addNode(title);
+
+        Label skyboxSelector = new Label(assets.audio.font);
+        skyboxSelector.setSpacing(1);
+        skyboxSelector.setCharWidth(9);
+        skyboxSelector.setText(padLabel("SKY", options.getSkybox().toString(), padding));
+        skyboxSelector.scale.c(3, 3, 3);
+        // Rows stack downward from the title: the first is 100 below it and each later row is 65
+        // below the one above. BACK is pinned 80 from the bottom.
+        skyboxSelector.position.c(100, title.position.b - 100, 30);
+        items.add(skyboxSelector);
+        ClickableTile selector = new ClickableTile(skyboxSelector.renderable);
+        selector.setIdleStyle(normalMat);
+        final Label skyLabel = skyboxSelector;
+        selector.setPressInput(new NullInput() {
+            @Override
+            public boolean handle() {
+                // Each press cycles to the next value, stores it, and redraws the line with the
+                // same padding. The scene only picks up the change when applyOptions runs on
+                // leaving.
+                SkyboxType next = options.getSkybox().next();
+                options.setSkybox(next);
+                String label = padLabel("SKY", next.toString(), padding);
+                skyLabel.setText(label);
+                return false;
+            }
+        });
+        // The tile copies the label's scale and position, so it must come after the label is
+        // scaled and placed, or the clickable area will not line up with the text.
+        selector.scale.e(skyboxSelector.scale);
+        selector.position.e(skyboxSelector.position);
+        menu.addNode(selector);
+        stage.addTile(selector);
+
+        Label shadowsSelector = new Label(assets.audio.font);
+        shadowsSelector.setSpacing(1);
+        shadowsSelector.setCharWidth(9);
+        shadowsSelector.setText(padLabel("SHADOWS", options.getShadows().toString(), padding));
+        shadowsSelector.scale.c(3, 3, 3);
+        shadowsSelector.position.c(100, skyboxSelector.position.b - 65, 30);
+        items.add(shadowsSelector);
+        selector = new ClickableTile(shadowsSelector.renderable);
+        selector.setIdleStyle(normalMat);
+        final Label shadowLabel = shadowsSelector;
+        selector.setPressInput(new NullInput() {
+            @Override
+            public boolean handle() {
+                ShadowQuality next = options.getShadows().next();
+                options.setShadows(next);
+                String label = padLabel("SHADOWS", next.toString(), padding);
+                shadowLabel.setText(label);
+                return false;
+            }
+        });
+        selector.scale.e(shadowsSelector.scale);
+        selector.position.e(shadowsSelector.position);
+        menu.addNode(selector);
+        stage.addTile(selector);
+
+        Label controlSelector = new Label(assets.audio.font);
+        controlSelector.setSpacing(1);
+        controlSelector.setCharWidth(9);
+        controlSelector.setText(padLabel("CONTROL", options.getControls().toString(), padding));
+        controlSelector.scale.c(3, 3, 3);
+        controlSelector.position.c(100, shadowsSelector.position.b - 65, 30);
+        items.add(controlSelector);
+        selector = new ClickableTile(controlSelector.renderable);
+        selector.setIdleStyle(normalMat);
+        final Label controlLabel = controlSelector;
+        selector.setPressInput(new NullInput() {
+            @Override
+            public boolean handle() {
+                ControlSlot next = options.getControls().next();
+                options.setControls(next);
+                String label = padLabel("CONTROL", next.toString(), padding);
+                controlLabel.setText(label);
+                return false;
+            }
+        });
+        selector.scale.e(controlSelector.scale);
+        selector.position.e(controlSelector.position);
+        menu.addNode(selector);
+        stage.addTile(selector);
+
+        Label gpConfig = new Label(assets.audio.font);
+        gpConfig.setSpacing(1);
+        gpConfig.setCharWidth(9);
+        gpConfig.setText("GAMEPAD CONFIG...");
+        gpConfig.scale.c(3, 3, 3);
+        gpConfig.position.c(100, controlSelector.position.b - 65, 30);
+        items.add(gpConfig);
+        selector = new ClickableTile(gpConfig.renderable);
+        selector.setIdleStyle(normalMat);
+        selector.setPressInput(new NullInput() {
+            @Override
+            public boolean handle() {
+                // With no gamepad, only a message is shown and the gamepad screen is never opened.
+                if (findGamepad() == null) {
+                    game.getGameStats().getMessages().show("Gamepad not found");
+                }
+                else {
+                    game.getScreens().show(ScreenType.GAMEPAD);
+                }
+
+                return false;
+            }
+        });
+        selector.scale.e(gpConfig.scale);
+        selector.position.e(gpConfig.position);
+        menu.addNode(selector);
+        stage.addTile(selector);
+
+        Label back = new Label(assets.audio.font);
+        back.setSpacing(1);
+        back.setText("BACK");
+        back.scale.c(3, 3, 3);
+        back.position.c(100, 80, 30);
+        items.add(back);
+        selector = new ClickableTile(back.renderable);
+        selector.setIdleStyle(normalMat);
+        selector.setPressInput(new NullInput() {
+            @Override
+            public boolean handle() {
+                // This goes through the same path as the key code 4 handled in b, so the button
+                // and the key both apply the options before leaving.
+                OptionsScreen.this.b(4);
+                return false;
+            }
+        });
+        selector.scale.e(back.scale);
+        selector.position.e(back.position);
+        menu.addNode(selector);
+        stage.addTile(selector);
+    }
+
+    private int countSpaces(float c2w, float ml, float mr, float w) {
+        float w0 = w - ml - mr;
+        return (int)(w0 / c2w);
+    }
+
+    private String spaces(int s) {
+        StringBuilder sb = new StringBuilder();
+        for(int i = 0; i < s; i++)
+            sb.append(' ');
+
+        return sb.toString();
+    }
+
+    private void applyOptions() {
+        game.getWorld().setShadowQuality(game.getTextures().getShadows());
+        // This assumes the WORLD screen is registered and is a GameScene. Any other type fails the
+        // cast.
+        GameScene scene = (GameScene)game.getScreens().get(ScreenType.WORLD);
+        scene.setControls(game.getTextures().getControls());
+        scene.setEnvironment(game.getTextures().getSkybox());
+    }
+
+    private b.a.a.q.a_2 findGamepad() {
+        com.badlogic.gdx.utils.a_2 gamepads = b.a.a.q.f.a();
+        // Returns null when the listed count is zero.
+        return gamepads.b > 0? (b.a.a.q.a_2) gamepads.b() : null;
+    }
+
+    @Override
+    public void dispose() {
+        // Preferences are flushed before the labels are disposed. Only the labels in items are
+        // disposed here.
+        game.getTextures().flushPrefs();
+        for(Label title : items) {
+            title.dispose();
+        }
+    }
+
+    @Override
+    public void update(float v) {
+// no-op
+    }
+
+    @Override
+    public void pause() {
+// no-op
+    }
+
+    @Override
+    public void lateUpdate(float v) {
+// no-op
+    }
+
+    @Override
+    public void resume() {
+// no-op
+    }
+
+    @Override
+    public void show() {
+        float screenWidth = game.getScaleX(), screenHeight = game.getScaleY();
+
+        ModelRenderer skyboxLight = game.getWorld();
+        skyboxLight.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1.0f);
+        // The light height follows the screen height, so the lighting stays relative to the menu
+        // at any resolution.
+        skyboxLight.getDiffuseLight().position.c(140, 280 + (screenHeight / 2), 340);
+        skyboxLight.getDiffuseLight().target.c(60, -35, -40);
+        skyboxLight.getDiffuseLight().direction.c(0.85f, 0, -1);
+        skyboxLight.getDiffuseLight().color.a(1, 1, 1, 1);
+        ShadowMap sm = skyboxLight.getDepthMap();
+        // The depth map can be absent, so the offset is only set when one exists.
+        if (null != sm) sm.setCameraOffset(screenWidth, screenHeight);
+        b.a.a.s.a_2 projector = skyboxLight.getLightCamera();
+        // The camera sits at the screen centre looking straight at it, which keeps the menu's
+        // screen-unit coordinates mapped onto the view.
+        projector.a.c((screenWidth / 2), (screenHeight / 2), 543);
+        projector.a((screenWidth / 2), (screenHeight / 2), 0);
+        projector.c.e(o.e);
+        projector.h = 1;
+        projector.i = 1000;
+
+        game.setRunning(true);
+        b.a.a.j oi = new b.a.a.j(stage, this);
+        b.a.a.f.d.a(oi);
+        b.a.a.f.d.a(4, true);
+    }
+
+    @Override
+    public void render() {
+        ModelRenderer r = game.getWorld();
+        // The queue is flushed first so nothing from another screen is drawn. The backdrop is
+        // queued before the menu.
+        r.flush();
+        r.add(backdrop);
+        menu.draw(r);
+        r.render();
+    }
+
+    @Override
+    public void hide() {
+// no-op
+    }
+
+    @Override
+    public boolean b(int i) {
+        if (4 == i) {
+            // Options are pushed into the world before the title screen is shown. The options
+            // screen is removed last.
+            applyOptions();
+            game.getScreens().show(ScreenType.TITLE);
+            game.getScreens().remove(ScreenType.OPTIONS);
+        }
+
+        return false;
+    }
+
+    @Override
+    public void drawOverlay(com.badlogic.gdx.graphics.g2d.j batch) {
+// no-op
+    }
+
+    @Override
+    public void resize(int width, int height) {
+// no-op
+    }
+}

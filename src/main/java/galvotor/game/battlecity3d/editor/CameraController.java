@@ -1,0 +1,90 @@
+package galvotor.game.battlecity3d.editor;
+
+import b.a.a.s.j;
+
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.math.collision.Ray;
+
+/**
+ * Orbit camera. A drag stores yaw and pitch deltas, which the next update applies once. A tap
+ * casts a pick ray.
+ */
+public class CameraController extends b.a.a.t.a_2.b_2 {
+    private final j camera;
+    private float distance;
+    private float yaw;
+    private float pitch;
+
+    private float deltaX;
+    private float deltaY;
+    private PickListener pickListener;
+
+    public CameraController(j camera) {
+        this.camera = camera;
+        this.distance = 180;
+        this.yaw = 180;
+        this.pitch = 45;
+        updateCamera();
+    }
+
+    // Orbits the camera around the board centre
+    private void updateCamera() {
+        float sampleCount = distance * MathUtils.e(pitch);
+        float radiusAtPitch = distance * MathUtils.b(pitch);
+        float xOffset = radiusAtPitch * MathUtils.e(yaw);
+        float zOffset = radiusAtPitch * MathUtils.b(yaw);
+        camera.a.c(120 - xOffset, sampleCount + 8, 120 - zOffset);
+        camera.a(120, 8, 120);
+        camera.c.e(Vector3.e);
+    }
+
+    public void update(float deltaTime) {
+        // Deltas are cleared after use, so each drag event moves the camera once.
+        if (deltaX != 0 | deltaY != 0) {
+            // Example: a drag of 10 at deltaTime 0.016 turns yaw by 0.8. Yaw stays in 90..270 and
+            // pitch in 20..80.
+            yaw += deltaX * 5 * deltaTime;
+            if (yaw < 90) {
+                yaw = 90;
+            }
+            if (yaw > 270) {
+                yaw = 270;
+            }
+            pitch += deltaY * 5 * deltaTime;
+            if (pitch < 20) {
+                pitch = 20;
+            }
+            if (pitch > 80) {
+                pitch = 80;
+            }
+            updateCamera();
+            deltaY = 0;
+            deltaX = 0;
+        }
+    }
+
+    public void setPickListener(PickListener pickListener) {
+        this.pickListener = pickListener;
+    }
+
+    @Override
+    public boolean a(float x, float y, float deltaX, float deltaY) {
+        // The horizontal drag is negated.
+        this.deltaX = -deltaX;
+        this.deltaY = deltaY;
+        return false;
+    }
+
+    @Override
+    public boolean c(float x, float y, int pointer, int button) {
+        Ray ray = camera.a(x, y);
+        // A tap before setPickListener throws NullPointerException.
+        pickListener.onPick(ray);
+        return false;
+    }
+
+    public interface PickListener {
+        void onPick(Ray ray);
+    }
+}

@@ -1,0 +1,249 @@
+package galvotor.game.battlecity3d.editor;
+
+import b.a.a.s.j;
+
+import galvotor.game.battlecity3d.assets.Assets;
+import galvotor.game.battlecity3d.render.ColorMaterial;
+import galvotor.game.battlecity3d.render.ModelRenderer;
+import galvotor.game.battlecity3d.render.Renderable;
+import galvotor.game.battlecity3d.render.TextureAttributeSource;
+import galvotor.game.battlecity3d.scene.ClickableTile;
+import galvotor.game.battlecity3d.scene.Group;
+import galvotor.game.battlecity3d.scene.NullInput;
+import galvotor.game.battlecity3d.scene.PickInput;
+
+/**
+ * Editor overlay: five button tiles registered on one pick stage, plus a brush preview node. The
+ * brush starts as REMOVE. The save, load and reset handlers call their callbacks with no null
+ * check, so each setter must run before that button can be pressed.
+ */
+public class EditorScreen {
+    private final Assets game;
+    private final PickInput stage;
+    private final Group buttons;
+    private final Renderable brushNode;
+    private BrickType brushType;
+    private Runnable onSave;
+    private Runnable onLoad;
+    private Runnable onReset;
+
+    public EditorScreen(j camera, Assets game) {
+        this.game = game;
+
+        stage = new PickInput(camera);
+        buttons = new Group();
+        brushNode = new Renderable(game.audio.fullBrick, new TextureAttributeSource(game.regions.brickRegion));
+
+        // Runs before any button exists and hides the preview at once. REMOVE leaves the fullBrick
+        // mesh from the line above in place.
+        applyBrush(brushType = BrickType.REMOVE);
+        addSaveButton();
+        addPreviousBrushButton();
+        addNextBrushButton();
+        addResetButton();
+        addLoadButton();
+    }
+
+    /**
+     * Every real brush swaps both the mesh and the texture region, then puts the preview at 16 in
+     * the second coordinate. REMOVE changes neither mesh nor region and only uses -16. The cast
+     * holds because the constructor builds brushNode with a TextureAttributeSource.
+     */
+    private void applyBrush(BrickType brush) {
+        float z = 16;
+        switch (brush) {
+            case RIGHT_BRICK:
+                brushNode.meshPart = game.audio.rightBrick;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
+                break;
+            case BOTTOM_BRICK:
+                brushNode.meshPart = game.audio.bottomBrick;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
+                break;
+            case LEFT_BRICK:
+                brushNode.meshPart = game.audio.leftBrick;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
+                break;
+            case TOP_BRICK:
+                brushNode.meshPart = game.audio.topBrick;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
+                break;
+            case FULL_BRICK:
+                brushNode.meshPart = game.audio.fullBrick;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
+                break;
+            case RIGHT_CONCRETE:
+                brushNode.meshPart = game.audio.rightConcrete;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
+                break;
+            case BOTTOM_CONCRETE:
+                brushNode.meshPart = game.audio.bottomConcrete;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
+                break;
+            case LEFT_CONCRETE:
+                brushNode.meshPart = game.audio.leftConcrete;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
+                break;
+            case TOP_CONCRETE:
+                brushNode.meshPart = game.audio.topConcrete;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
+                break;
+            case FULL_CONCRETE:
+                brushNode.meshPart = game.audio.fullConcrete;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
+                break;
+            case WATER:
+                brushNode.meshPart = game.audio.water;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.waterRegion);
+                break;
+            case BUSH:
+                brushNode.meshPart = game.audio.bush;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.bushRegion);
+                break;
+            case ICE:
+                brushNode.meshPart = game.audio.ice;
+                ((TextureAttributeSource) brushNode.material).setRegion(game.regions.iceRegion);
+                break;
+            case REMOVE:
+                // Moves the brush preview below the board
+                z = -16F;
+                break;
+            // Only a BrickType constant missing from this switch lands here. The preview then
+            // keeps its previous mesh, region and position, so each new constant needs a case.
+            default:
+                return;
+        }
+        // One call serves every brush; only the second argument differs, 16 or -16.
+        brushNode.worldTransform.c(80, z, 0);
+    }
+
+    private void addSaveButton() {
+        // The five buttons sit along one row at 16, 56, 102, 160 and 204. Save and the brush
+        // arrows use scale 3; reset and load use 1.5.
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.saveButton, new ColorMaterial(b.a.a.s.b_2.e)));
+        tile.scale.c(3, 3, 6);
+        tile.position.c(16, 19, 5);
+        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        tile.setPressInput(new NullInput() {
+            @Override
+            public boolean isHovered() {
+                // A press before setOnSave throws NullPointerException.
+                onSave.run();
+                return true;
+            }
+        });
+        stage.addTile(tile);
+        buttons.addNode(tile);
+    }
+
+    private void addPreviousBrushButton() {
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.previousButton, new ColorMaterial(b.a.a.s.b_2.e)));
+        tile.scale.c(3, 3, 6);
+        tile.position.c(56, 16, 5);
+        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        tile.setPressInput(new NullInput() {
+            @Override
+            public boolean isHovered() {
+                previousBrush();
+                // The brush buttons return false, while save, load and reset return true.
+                return false;
+            }
+        });
+        stage.addTile(tile);
+        buttons.addNode(tile);
+    }
+
+    private void addNextBrushButton() {
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.nextButton, new ColorMaterial(b.a.a.s.b_2.e)));
+        tile.scale.c(3, 3, 6);
+        tile.position.c(102, 16, 5);
+        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        tile.setPressInput(new NullInput() {
+            @Override
+            public boolean isHovered() {
+                nextBrush();
+                return false;
+            }
+        });
+        stage.addTile(tile);
+        buttons.addNode(tile);
+    }
+
+    private void addLoadButton() {
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.loadButton, new ColorMaterial(b.a.a.s.b_2.e)));
+        tile.scale.c(1.5F, 1.5F, 3);
+        tile.position.c(204, 16, 5);
+        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        tile.setPressInput(new NullInput() {
+            @Override
+            public boolean isHovered() {
+                // A press before setOnLoad throws NullPointerException.
+                onLoad.run();
+                return true;
+            }
+        });
+        stage.addTile(tile);
+        buttons.addNode(tile);
+    }
+
+    private void addResetButton() {
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.resetButton, new ColorMaterial(b.a.a.s.b_2.e)));
+        tile.scale.c(1.5F, 1.5F, 3);
+        tile.position.c(160, 16, 5);
+        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        tile.setPressInput(new NullInput() {
+            @Override
+            public boolean isHovered() {
+                // A press before setOnReset throws NullPointerException.
+                onReset.run();
+                return true;
+            }
+        });
+        stage.addTile(tile);
+        buttons.addNode(tile);
+    }
+
+    private void nextBrush() {
+        // The cycle wraps, so repeated presses never stop at an end. ICE goes to REMOVE, then to
+        // RIGHT_BRICK.
+        applyBrush(brushType = brushType.next());
+    }
+
+    private void previousBrush() {
+        applyBrush(brushType = brushType.previous());
+    }
+
+    /**
+     * Returns REMOVE until a brush button is pressed.
+     */
+    public BrickType getBrushType() {
+        return brushType;
+    }
+
+    public void setOnSave(Runnable onSave) {
+        this.onSave = onSave;
+    }
+
+    /**
+     * The preview is added even for REMOVE; it is only placed at -16 then.
+     */
+    public void attachTo(ModelRenderer render) {
+        buttons.draw(render);
+        render.add(brushNode);
+    }
+
+    /**
+     * The buttons fire only if input is routed to this stage.
+     */
+    public PickInput getStage() {
+        return stage;
+    }
+
+    public void setOnLoad(Runnable onLoad) {
+        this.onLoad = onLoad;
+    }
+
+    public void setOnReset(Runnable onReset) {
+        this.onReset = onReset;
+    }
+}

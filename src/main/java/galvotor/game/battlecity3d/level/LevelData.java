@@ -1,0 +1,54 @@
+package galvotor.game.battlecity3d.level;
+
+import galvotor.game.battlecity3d.core.ai.tank.TankType;
+import galvotor.game.battlecity3d.engine.map.TileType;
+
+import static galvotor.game.battlecity3d.core.ai.tank.TankType.*;
+import static galvotor.game.battlecity3d.engine.map.TileType.*;
+
+/**
+ * Level layout and enemy roster; both arrays are inherited from SpawnQueue and set only in the
+ * constructor.
+ */
+public final class LevelData extends SpawnQueue {
+    /**
+     * Each instance builds fresh arrays, so changing one LevelData's tiles or enemies leaves other
+     * instances untouched.
+     */
+    public LevelData() {
+        // Rows run top to bottom as the first index and columns as the second. The grid is 26 by
+        // 26. Java allows rows of different lengths, so equal row lengths hold only because each
+        // row is written out in full; check the count after editing any row.
+        tiles = new TileType[][]{
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE},
+                {ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE},
+                {ICE, ICE, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, ICE, ICE},
+                {ICE, ICE, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, CONCRETE, CONCRETE, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, CONCRETE, CONCRETE, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE},
+                {CONCRETE, CONCRETE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, CONCRETE, CONCRETE},
+                {CONCRETE, CONCRETE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, CONCRETE, CONCRETE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, ICE, ICE, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, ICE, ICE, ICE, ICE},
+                {ICE, ICE, BRICK, BRICK, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, BRICK, BRICK, ICE, ICE},
+                {ICE, ICE, BRICK, BRICK, ICE, ICE, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, ICE, ICE, BRICK, BRICK, ICE, ICE},
+                {EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY},
+                {EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY},
+                {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY}
+        };
+        // Twenty tanks in four runs: 8 HEAVY, 6 NORMAL, 2 RAPIDFIRE, then 4 ARMORED. Changing the
+        // length or order of the array changes the roster this level hands to SpawnQueue.
+        enemies = new TankType[]{HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, RAPIDFIRE, RAPIDFIRE, ARMORED, ARMORED, ARMORED, ARMORED};
+    }
+}

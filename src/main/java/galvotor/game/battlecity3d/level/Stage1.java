@@ -1,0 +1,220 @@
+package galvotor.game.battlecity3d.level;
+
+import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
+
+import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.Upgrade;
+
+/**
+ * Stage with a 26x26 tile layout and its enemy spawn order.
+ */
+public final class Stage1 extends SpawnQueue {
+	/**
+	 * Fills the inherited tiles and spawns fields. This class adds no other state.
+	 */
+	public Stage1() {
+		// Each of the 26 inner arrays has 26 entries, giving a square grid. The eagle is the 2x2
+		// EAGLE block at inner indices 12-13 of the last two arrays. BRICK at inner indices 11 and
+		// 14 of those arrays, and at 11-14 of the array just before them, walls it in on three
+		// sides. The fourth side is the grid's edge. Removing any of those bricks opens a path to
+		// the eagle.
+		tiles = new TileType[][]{
+			{
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				BRICK, EMPTY, BRICK, EMPTY, BRICK,
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, BRICK, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				BRICK, EMPTY, BRICK, EMPTY, BRICK,
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, BRICK, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				BRICK, EMPTY, BRICK, EMPTY, BRICK,
+				EMPTY, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, BRICK, EMPTY, BRICK, BRICK,
+				BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				BRICK, EMPTY, BRICK, EMPTY, BRICK,
+				EMPTY, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, BRICK, EMPTY, BRICK, BRICK,
+				BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, BRICK, EMPTY, BRICK, EMPTY,
+				EMPTY, BRICK, BRICK, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				BRICK, BRICK, EMPTY, BRICK, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, BRICK, EMPTY, BRICK, EMPTY,
+				EMPTY, BRICK, BRICK, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				BRICK, BRICK, EMPTY, BRICK, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY, BRICK, BRICK, EMPTY, BRICK,
+				BRICK, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, BRICK, BRICK, BRICK, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY, BRICK, BRICK, EMPTY, BRICK,
+				BRICK, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, BRICK, BRICK, BRICK, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+				BRICK, BRICK, BRICK, EMPTY, BRICK,
+				BRICK, EMPTY, BRICK, EMPTY, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				BRICK, EMPTY, EMPTY, EMPTY, EMPTY,
+				BRICK, BRICK, BRICK, EMPTY, BRICK,
+				BRICK, EMPTY, BRICK, EMPTY, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				BRICK, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				BRICK, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, BRICK, BRICK,
+				BRICK, BRICK, BRICK, EMPTY, EMPTY,
+				BRICK, BRICK, BRICK, BRICK, BRICK,
+				BRICK, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, EMPTY, BRICK, BRICK, BRICK,
+				BRICK
+			},{
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				BRICK, BRICK, BRICK, BRICK, BRICK,
+				BRICK, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK, EMPTY, EMPTY, EMPTY, BRICK,
+				BRICK
+			},{
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				BRICK, EMPTY, BRICK, BRICK, EMPTY,
+				BRICK, BRICK, EMPTY, BRICK, EMPTY,
+				BRICK, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK
+			},{
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				BRICK, EMPTY, BRICK, BRICK, EMPTY,
+				BRICK, BRICK, EMPTY, BRICK, EMPTY,
+				BRICK, EMPTY, EMPTY, BRICK, EMPTY,
+				BRICK
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, BRICK,
+				EMPTY, BRICK, BRICK, EMPTY, BRICK,
+				BRICK, BRICK, BRICK, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, BRICK,
+				EMPTY, BRICK, BRICK, EMPTY, BRICK,
+				BRICK, BRICK, BRICK, EMPTY, EMPTY,
+				EMPTY, EMPTY, EMPTY, BRICK, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, EMPTY, BRICK, BRICK, EMPTY,
+				EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
+				EMPTY, BRICK, BRICK, BRICK, EMPTY,
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, EMPTY, BRICK, BRICK, EMPTY,
+				EMPTY, BRICK, BRICK, BRICK, BRICK,
+				EMPTY, BRICK, BRICK, BRICK, EMPTY,
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY, BRICK, EAGLE, EAGLE, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			},{
+				EMPTY, EMPTY, EMPTY, EMPTY, BRICK,
+				EMPTY, EMPTY, BRICK, EMPTY, EMPTY,
+				EMPTY, BRICK, EAGLE, EAGLE, BRICK,
+				EMPTY, EMPTY, EMPTY, BRICK, BRICK,
+				BRICK, BRICK, EMPTY, EMPTY, EMPTY,
+				EMPTY
+			}
+		};
+
+		// Twenty entries in array order: 4 RAPIDFIRE, then 10 ARMORED, then 6 HEAVY. Adding,
+		// removing or reordering entries changes how many enemies the stage has and in what order
+		// they come.
+		spawns = new Upgrade[]{
+			Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE,
+			Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.ARMORED,
+			Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.ARMORED,
+			Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.HEAVY,
+			Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.HEAVY
+		};
+	}
+}

@@ -1,0 +1,25 @@
+package galvotor.game.battlecity3d.play.controls;
+
+import com.badlogic.gdx.utils.g;
+
+import galvotor.game.battlecity3d.play.Battle;
+
+public interface Controls extends g
+{
+
+	void resize (int w2, int h2);
+
+	void draw (b.a.a.j input);
+
+	/**
+	 * Implementations push the current command into the battle here, once per frame.
+	 */
+	void draw (com.badlogic.gdx.graphics.g2d.j batch);
+
+	void setBattle (Battle battle);
+
+	void setLayout (ControlSlot s);
+
+	void reset ();
+
+}

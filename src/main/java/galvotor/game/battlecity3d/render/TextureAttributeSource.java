@@ -1,0 +1,89 @@
+package galvotor.game.battlecity3d.render;
+
+/** Represents texture material **/
+public class TextureAttributeSource implements TypedAttribute {
+    private com.badlogic.gdx.graphics.g2d.l region;
+    private int hash;
+    private int sortKey;
+
+    public TextureAttributeSource(com.badlogic.gdx.graphics.g2d.l region) {
+        // Keeps a region object of its own, and set() writes the argument into it.
+        this.region = new com.badlogic.gdx.graphics.g2d.l();
+
+        set(region);
+    }
+
+    /**
+     * Combines u, v, u2 and v2 in that order with multiplier 31. A zero component adds 0.
+     */
+    private int computeHash() {
+        final float u = this.region.f();
+        final float v = this.region.g();
+        final float u2 = this.region.h();
+        final float v2 = this.region.i();
+        int result = (u != 0) ? com.badlogic.gdx.utils.v.a(u) : 0;
+        result = result * 31 + ((v != 0) ? com.badlogic.gdx.utils.v.a(v) : 0);
+        result = result * 31 + ((u2 != 0) ? com.badlogic.gdx.utils.v.a(u2) : 0);
+        result = result * 31 + ((v2 != 0) ? com.badlogic.gdx.utils.v.a(v2) : 0);
+
+        return result;
+    }
+
+    private int computeSortKey() {
+        final float u = this.region.f();
+        final float v = this.region.g();
+        final float u2 = this.region.h();
+        final float v2 = this.region.i();
+
+        // The four coordinates are summed with 18 added. For example, u=0, v=0, u2=0.5, v2=0.5
+        // passes 19.0 to v.a.
+        return com.badlogic.gdx.utils.v.a(v + 11.0F + (u + 5.0F) + (v2 + 2.0F) + u2);
+    }
+
+    /**
+     * Sorts in descending sortKey order, matching ColorMaterial.
+     */
+    public int compareSortKey(final TextureAttributeSource other) {
+        return other.sortKey - this.sortKey;
+    }
+
+    @Override
+    public ModelShader.ShaderVariant getType() {
+        return ModelShader.ShaderVariant.TEXTURED;
+    }
+
+    public void set(com.badlogic.gdx.graphics.g2d.l region) {
+        this.region.a(region);
+
+        this.hash = computeHash();
+        this.sortKey = computeSortKey();
+    }
+
+    @Override
+    public void bind(ModelShader shader) {
+        shader.a("u_textureUVTransform", region.f(), region.h(), region.g() - region.f(), region.i() - region.h());
+    }
+
+    /**
+     * ModelRenderer compares this reference to skip redundant texture binds.
+     */
+    public b.a.a.s.m getTexture() {
+        return this.region.e();
+    }
+
+    /**
+     * Equality uses only sortKey, which decides how ModelCache groups textured parts.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj == null || obj.getClass() != TextureAttributeSource.class) return false;
+
+        final TextureAttributeSource other = (TextureAttributeSource)obj;
+        return this.sortKey == other.sortKey;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.hash;
+    }
+}

@@ -1,0 +1,167 @@
+package galvotor.game.battlecity3d.stage;
+
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.level.SpawnQueue;
+
+/**
+ * Holds the data for a single stage and nothing else. The constructor assigns the inherited tiles
+ * grid and spawns list, and this class adds no fields or methods of its own. Being final, the
+ * layout can only be changed by editing these literals, not by overriding.
+ */
+public final class LevelLayout extends SpawnQueue
+{
+    /**
+     * Each construction builds brand-new arrays. Whatever one LevelLayout instance does to its
+     * tiles or spawns is never seen by another instance.
+     */
+    public LevelLayout()
+    {
+        // The grid is 26 inner arrays of 26 tiles each. Java accepts jagged nested arrays, so an
+        // inner array with a tile too few or too many still compiles, and nothing here checks the
+        // shape. Keep every inner array at exactly 26 entries and keep 26 of them when editing.
+        tiles = new TileType[][]{
+                {TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                        TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                        TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                        TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                        TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                        TileType.EMPTY},{TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY},{TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK},{TileType.BRICK,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.BRICK,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK},{TileType.BRICK,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.BRICK,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.BRICK,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.BRICK,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH},{TileType.BRICK,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH},{TileType.BRICK,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BUSH,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.CONCRETE,TileType.CONCRETE,
+                TileType.BUSH,TileType.BUSH,TileType.CONCRETE,TileType.CONCRETE,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.CONCRETE,TileType.CONCRETE,
+                TileType.BUSH,TileType.BUSH,TileType.CONCRETE,TileType.CONCRETE,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,
+                TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,TileType.BUSH,
+                TileType.BUSH},{TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BUSH,TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,
+                TileType.BUSH,TileType.CONCRETE,TileType.CONCRETE,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.EMPTY,
+                TileType.EMPTY},{TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,
+                TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BUSH,TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,
+                TileType.BUSH,TileType.CONCRETE,TileType.CONCRETE,TileType.BUSH,TileType.BUSH,
+                TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,TileType.EMPTY,
+                TileType.EMPTY},{TileType.CONCRETE,TileType.CONCRETE,TileType.BRICK,TileType.BRICK,
+                TileType.BUSH,TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BUSH,TileType.BUSH,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK},{TileType.CONCRETE,TileType.CONCRETE,TileType.BRICK,TileType.BRICK,
+                TileType.BUSH,TileType.BUSH,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BUSH,TileType.BUSH,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK},{TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK},{TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK},{TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK},{TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.EMPTY,TileType.EMPTY,
+                TileType.BRICK,TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.CONCRETE,TileType.CONCRETE,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.EAGLE,TileType.EAGLE,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK},{TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.CONCRETE,TileType.CONCRETE,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.EMPTY,TileType.BRICK,TileType.EAGLE,TileType.EAGLE,
+                TileType.BRICK,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,TileType.EMPTY,
+                TileType.EMPTY,TileType.BRICK,TileType.BRICK,TileType.BRICK,TileType.BRICK,
+                TileType.BRICK,TileType.BRICK},
+        };
+
+        // The queue holds twenty entries: 7 HEAVY, 6 ARMORED, 4 RAPIDFIRE and 3 NORMAL. Each
+        // position is kept as written, so swapping two entries changes which type sits at each
+        // place without changing the totals. Adding or removing an entry changes the total from
+        // 20. It opens with ARMORED and ends with two ARMORED in a row.
+        spawns = new Upgrade[]{Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.HEAVY,
+                Upgrade.ARMORED, Upgrade.NORMAL, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.ARMORED,
+                Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.NORMAL, Upgrade.HEAVY,
+                Upgrade.HEAVY, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.ARMORED,
+                Upgrade.ARMORED};
+    }
+}
