@@ -28,14 +28,14 @@ public class BattleCityGame extends GameApp {
     private GameMode gameMode = GameMode.CLASSIC;
     private float scaleY;
     private float scaleX;
-    private b.a.a.q.c gamepadListener = new b.a.a.q.b_2() {
+    private com.badlogic.gdx.controllers.ControllerListener gamepadListener = new com.badlogic.gdx.controllers.ControllerAdapter() {
         @Override
-        public void a(b.a.a.q.a_2 controller) {
+        public void connected(com.badlogic.gdx.controllers.Controller controller) {
             gameStats.getMessages().onMessage("Gamepad " + controller.getName() + " connected");
         }
 
         @Override
-        public void b(b.a.a.q.a_2 controller) {
+        public void disconnected(com.badlogic.gdx.controllers.Controller controller) {
             gameStats.getMessages().onMessage("Gamepad " + controller.getName() + " disconnected");
         }
     };
@@ -52,7 +52,7 @@ public class BattleCityGame extends GameApp {
     public void dispose() {
         // Removes the gamepad listener that create() registered. This relies on create() having
         // run, because world is dereferenced next.
-        b.a.a.q.f.b(this.gamepadListener);
+        com.badlogic.gdx.controllers.Controllers.removeListener(this.gamepadListener);
         this.entities.clear();
         this.world.dispose();
         super.dispose();
@@ -86,10 +86,10 @@ public class BattleCityGame extends GameApp {
     @Override
     public void resize(int width, int height) {
         // Requires create() to have built world first.
-        b.a.a.s.a_2 camera = this.world.getLightCamera();
+        com.badlogic.gdx.graphics.Camera camera = this.world.getLightCamera();
         // The raw pixel size goes to the light camera before the virtual viewport is recomputed.
-        camera.j = width;
-        camera.k = height;
+        camera.viewportWidth = width;
+        camera.viewportHeight = height;
         this.updateViewport(width, height);
         super.resize(width, height);
     }
@@ -103,10 +103,10 @@ public class BattleCityGame extends GameApp {
         this.renderer2 = new ProgressStore(this.textures);
         this.world = new ModelRenderer(this.textures.getShadows());
         // Sets scaleX and scaleY now, so they hold values before the first resize.
-        this.updateViewport(b.a.a.f.b.a(), b.a.a.f.b.b());
-        this.getScreenManager().setScreen(ScreenType.LOAD);
+        this.updateViewport(com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
+        this.getScreenManager().show(ScreenType.LOAD);
         // Registered last; dispose() unregisters it.
-        b.a.a.q.f.a(this.gamepadListener);
+        com.badlogic.gdx.controllers.Controllers.addListener(this.gamepadListener);
     }
 
     public EventDispatcher<AdEvent> getEntities() {

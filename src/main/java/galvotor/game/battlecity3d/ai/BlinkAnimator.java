@@ -21,7 +21,7 @@ public class BlinkAnimator extends Control {
         this.attribute = material;
 
         frames =new TextureRegion[]{
-                game.regions.sprite28,
+                game.regions.tankTexture,
                 game.regions.sprite32
         };
     }
@@ -37,7 +37,7 @@ public class BlinkAnimator extends Control {
         {
             frameTimer=0;
             frameIndex^=1;
-            attribute.bind(frames[frameIndex]);
+            attribute.setRegion(frames[frameIndex]);
         }
     }
 }

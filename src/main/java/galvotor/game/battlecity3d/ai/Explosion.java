@@ -23,7 +23,7 @@ public class Explosion extends Control {
     public void draw(ModelRenderer renderer) {
         Node node = getNode();
         // Whoever attaches this control decides when it is shown. It has no timing of its own.
-        explosionSprite.worldTransform.a(node.position, node.rotation, node.scale);
+        explosionSprite.worldTransform.set(node.position, node.rotation, node.scale);
         renderer.add(explosionSprite);
     }
 }

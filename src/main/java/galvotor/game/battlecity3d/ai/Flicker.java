@@ -8,7 +8,7 @@ import galvotor.game.battlecity3d.render.Renderable;
 import galvotor.game.battlecity3d.scene.Control;
 
 public class Flicker extends Control {
-    private b.a.a.s.h[] frames;
+    private com.badlogic.gdx.graphics.Mesh[] frames;
     private Renderable sprite;
 
     /**
@@ -17,8 +17,8 @@ public class Flicker extends Control {
     private float remaining = 0;
 
     public Flicker(Assets assets) {
-        frames = new b.a.a.s.h[] { assets.audio.flickerA, assets.audio.flickerB };
-        sprite = new Renderable(frames[0], new ColorMaterial(b.a.a.s.b_2.e));
+        frames = new com.badlogic.gdx.graphics.Mesh[] { assets.audio.invulnerabilityModel0, assets.audio.invulnerabilityModel1 };
+        sprite = new Renderable(frames[0], new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class Flicker extends Control {
     public void draw(ModelRenderer renderer) {
         Vector3 position = getNode().position;
         // Drawn at a fixed height of 4 above the node's x and z.
-        sprite.worldTransform.c(position.x, 4.f, position.z);
+        sprite.worldTransform.setTranslation(position.x, 4.f, position.z);
         renderer.add(sprite);
     }
 

@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.Vector3;
 import galvotor.game.battlecity3d.scene.Control;
 import galvotor.game.battlecity3d.scene.Node;
 import galvotor.game.battlecity3d.engine.map.TileMap;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.model.Direction;
 
 /**

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.ai;
 
-import b.a.a.s.h;
+import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.engine.map.TileMap;
@@ -15,7 +15,9 @@ public class PlayerTank extends Tank {
 
     private final BlinkAnimator trackAnimator;
 
-    private final h[] tankFrames;
+    private final Mesh[] tankFrames;
+
+    private final TrackAnimator treads = super.trackAnimator;
 
     private final TextureRegion[] shieldFrames;
 
@@ -64,7 +66,7 @@ public class PlayerTank extends Tank {
         trackAnimator = new BlinkAnimator((TextureAttributeSource) renderable.material,game);
 
         // Two frames per upgrade in enum order: upgrade k uses indices 2k and 2k+1.
-        tankFrames = new h[]{
+        tankFrames = new Mesh[]{
                 game.audio.normalFrame1,
                 game.audio.normalFrame2,
                 game.audio.armoredFrame1,
@@ -73,12 +75,12 @@ public class PlayerTank extends Tank {
                 game.audio.rapidFireFrame2,
                 game.audio.heavyFrame1,
                 game.audio.heavyFrame2,
-                game.audio.superHeavyFrame1,
-                game.audio.superHeavyFrame2
+                game.audio.heavyFrame1,
+                game.audio.heavyFrame2
         };
 
         shieldFrames =new TextureRegion[]{
-                game.regions.sprite28,
+                game.regions.tankTexture,
                 game.regions.sprite29,
                 game.regions.sprite30,
                 game.regions.sprite31
@@ -113,7 +115,7 @@ public class PlayerTank extends Tank {
                 break;
         }
 
-        ((TextureAttributeSource)renderable.material).bind(frame);
+        ((TextureAttributeSource)renderable.material).setRegion(frame);
 
         armorHits=hits;
     }
@@ -217,7 +219,7 @@ public class PlayerTank extends Tank {
         // Off ice, each call costs one armor hit. At 0 or below the tank explodes; otherwise
         // armorHit plays.
         if (isOnIce()) {
-            removeChild(iceSlide);
+            removeChild(explosion);
         }
         else {
             // The first such call while blinking stops the blink and runs shieldListener, which
@@ -232,7 +234,7 @@ public class PlayerTank extends Tank {
             if(armorHits<=0)
                 explode(orientation);
             else
-                game.fonts.armorHit.play();
+                game.fonts.bitmapFont4.play();
         }
     }
 

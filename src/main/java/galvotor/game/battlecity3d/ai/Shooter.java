@@ -18,7 +18,7 @@ public class Shooter extends Control {
         NONE, ONE, TWO
     }
 
-    private final b.a.a.p.b_2 sound;
+    private final com.badlogic.gdx.audio.Sound sound;
     private final Turner tank;
     public float barrelAngle = 0.f;
     public float bulletSpeed = 0.f;
@@ -41,17 +41,17 @@ public class Shooter extends Control {
         bullet.setEntity((Tank) getNode());
 
         bullet.movement.setDirection(tank.getDirection());
-        bullet.tracker.hitBox.setSize(1.5f, 0.f, 1.5f);
-        bullet.tracker.sweepBox.setSize(1.5f, 0.f, 1.5f);
-        bullet.movement.setRotation(barrelAngle);
+        bullet.tracker.current.setSize(1.5f, 0.f, 1.5f);
+        bullet.tracker.previous.setSize(1.5f, 0.f, 1.5f);
+        bullet.movement.setSpeed(barrelAngle);
 
         // Spawn the bullet in the correct position and at a fixed height.
         bullet.position.set(getNode().position.x + (tank.getDirection().dx * bulletSpeed), 4.f,
                 getNode().position.z + (tank.getDirection().dy * bulletSpeed));
         // The boxes are placed after the position is set, so they start at the spawn point rather
         // than where the pooled bullet last was.
-        bullet.tracker.hitBox.setPositionFrom(bullet.position);
-        bullet.tracker.sweepBox.setPositionFrom(bullet.position);
+        bullet.tracker.current.setPositionFrom(bullet.position);
+        bullet.tracker.previous.setPositionFrom(bullet.position);
     }
 
     private void detachBullet(GameWorld bullet) {
@@ -98,7 +98,7 @@ public class Shooter extends Control {
         shotState = newState;
     }
 
-    public void setBullets(EntityManager bullets) {
+    public void setEntityManager(EntityManager bullets) {
         this.bullets = bullets;
     }
 
@@ -133,9 +133,9 @@ public class Shooter extends Control {
             }
             shotState = newState;
         }
-        // sound.f() is called only when a bullet was actually spawned.
+        // sound.play() is called only when a bullet was actually spawned.
         if (bullet != null && tank.canFire()) {
-            sound.f();
+            sound.play();
         }
         return bullet;
     }

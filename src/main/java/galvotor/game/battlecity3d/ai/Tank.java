@@ -65,7 +65,7 @@ public abstract class Tank extends RenderableNode {
 
     Tank(TileMap map, Assets assets) {
         super(new Renderable());
-        this.renderable.material = new TextureAttributeSource(assets.regions.tankRegion);
+        this.renderable.material = new TextureAttributeSource(assets.regions.tankTexture);
         // Turner is built first because Motion, BoundsAligner and Shooter take it. TrackPositioner
         // needs motion and wheels, and ObstacleTracker needs both of those.
         this.turner = new Turner();
@@ -132,7 +132,7 @@ public abstract class Tank extends RenderableNode {
             break;
         case TANK:
             // The world transform is rebuilt before the children draw.
-            renderable.worldTransform.a(position, rotation, scale);
+            renderable.worldTransform.set(position, rotation, scale);
             super.draw(renderer);
             break;
         default:

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.ai;
 
-import b.a.a.s.h;
+import com.badlogic.gdx.graphics.Mesh;
 import galvotor.game.battlecity3d.model.Direction;
 import galvotor.game.battlecity3d.render.Renderable;
 import galvotor.game.battlecity3d.scene.Control;
@@ -12,7 +12,7 @@ public class TrackAnimator extends Control {
 
     private final Renderable renderable;
 
-    private final h[] frames;
+    private final Mesh[] frames;
 
     private final Motion motion;
 
@@ -21,7 +21,7 @@ public class TrackAnimator extends Control {
         this.motion = motion;
 
         // Both entries stay null until setFrames, which must run before the tank moves.
-        frames =new h[2];
+        frames =new Mesh[2];
     }
 
     @Override
@@ -42,7 +42,7 @@ public class TrackAnimator extends Control {
         }
     }
 
-    public void setFrames(final h frame1,final h frame2)
+    public void setFrames(final Mesh frame1,final Mesh frame2)
     {
         frames[0]=frame1;
         frames[1]=frame2;

@@ -83,7 +83,7 @@ public class Turner extends Control {
             angle = fromAngle + (toAngle - fromAngle) * progress;
             // The height is forced to 0 during a turn.
             getNode().position.set(x, 0.f, z);
-            getNode().rotation.a(Vector3.Y, angle);
+            getNode().rotation.setFromAxis(Vector3.Y, angle);
         }
     }
 
@@ -101,7 +101,7 @@ public class Turner extends Control {
         this.turning = false;
         this.turnTime = 0.f;
         this.angle = direction.angle;
-        getNode().rotation.b(Vector3.Y, direction.radians);
+        getNode().rotation.setFromAxisRad(Vector3.Y, direction.radians);
     }
 
     public void rotate(TankCommand command) {

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.animation;
 
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.math.k;
+import com.badlogic.gdx.math.Quaternion;
 
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.model.Direction;
@@ -16,7 +16,7 @@ import galvotor.game.battlecity3d.render.TextureAttributeSource;
 public class SevenFrameAnimation {
 
     private final Vector3 position;
-    private final k rotation;
+    private final Quaternion rotation;
     private final Vector3 scale;
     private final Renderable[] frames;
     private Renderable frame;
@@ -27,7 +27,7 @@ public class SevenFrameAnimation {
 
     public SevenFrameAnimation(final Assets ASSETS) {
         position = new Vector3();
-        rotation = new k();
+        rotation = new Quaternion();
         scale = new Vector3(1, 1, 1);
         // Seven frames over 0.53333336 s give about 0.0762 s each. For example, 0.3 s elapsed
         // gives index 3.
@@ -68,14 +68,14 @@ public class SevenFrameAnimation {
     }
 
     public void setPosition(float x, float z) {
-        position.c(x, 4, z);
+        position.set(x, 4, z);
     }
 
     /**
      * Only the current frame is queued. It is null until reset or update runs.
      */
     public void render(ModelRenderer renderer) {
-        frame.worldTransform.a(position, rotation, scale);
+        frame.worldTransform.set(position, rotation, scale);
         renderer.add(frame);
     }
 
@@ -84,7 +84,7 @@ public class SevenFrameAnimation {
     }
 
     public void setDirection(Direction direction) {
-        rotation.b(Vector3.e, direction.radians);
+        rotation.setFromAxisRad(Vector3.Y, direction.radians);
     }
 
     public interface EndCallback {

@@ -2,14 +2,14 @@ package galvotor.game.battlecity3d.animation;
 
 import com.badlogic.gdx.math.Vector3;
 
-import b.a.a.s.b_2;
+import com.badlogic.gdx.graphics.Color;
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.render.ColorMaterial;
 import galvotor.game.battlecity3d.render.ModelRenderer;
 import galvotor.game.battlecity3d.render.Renderable;
 
 /**
- * Thirteen flash frames rise to flash4 and fall back twice over a settable duration, 1 s by
+ * Thirteen flash frames rise to respawnModel3 and fall back twice over a settable duration, 1 s by
  * default. No rotation or scale is passed, only position.
  */
 public class ThirteenFrameAnimation {
@@ -28,19 +28,19 @@ public class ThirteenFrameAnimation {
         duration = 1.0f;
 
         frames = new Renderable[]{
-                new Renderable(ASSETS.audio.flash1, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash4, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash1, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash4, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash3, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash2, new ColorMaterial(b_2.e)),
-                new Renderable(ASSETS.audio.flash1, new ColorMaterial(b_2.e))
+                new Renderable(ASSETS.audio.respawnModel0, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel3, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel0, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel3, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.audio.respawnModel0, new ColorMaterial(Color.WHITE))
         };
     }
 
@@ -58,14 +58,14 @@ public class ThirteenFrameAnimation {
     }
 
     public void setPosition(float x, float z) {
-        position.c(x, 4, z);
+        position.set(x, 4, z);
     }
 
     /**
      * frame is null until reset or update runs, so reset must come before the first render.
      */
     public void render(ModelRenderer renderer) {
-        frame.worldTransform.c(position);
+        frame.worldTransform.setTranslation(position);
         renderer.add(frame);
     }
 
@@ -74,7 +74,7 @@ public class ThirteenFrameAnimation {
     }
 
     /**
-     * With 1 s, 0.5 s elapsed gives index 6, the middle flash1 frame. Overshoot is dropped on
+     * With 1 s, 0.5 s elapsed gives index 6, the middle respawnModel0 frame. Overshoot is dropped on
      * completion, and the listener must be set before the duration runs out.
      */
     public void update(float delta) {

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.animation;
 
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.math.k;
+import com.badlogic.gdx.math.Quaternion;
 
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.model.Direction;
@@ -15,7 +15,7 @@ import galvotor.game.battlecity3d.render.TextureAttributeSource;
 public class ThreeFrameAnimation {
 
     private final Vector3 position;
-    private final k rotation;
+    private final Quaternion rotation;
     private final Vector3 scale;
     private final Renderable[] frames;
     private Renderable frame;
@@ -26,7 +26,7 @@ public class ThreeFrameAnimation {
 
     public ThreeFrameAnimation(final Assets ASSETS) {
         position = new Vector3();
-        rotation = new k();
+        rotation = new Quaternion();
         scale = new Vector3(1, 1, 1);
         elapsedTime = 0;
 
@@ -62,14 +62,14 @@ public class ThreeFrameAnimation {
     }
 
     public void setPosition(float x, float z) {
-        position.c(x, 4, z);
+        position.set(x, 4, z);
     }
 
     /**
      * frame stays null until reset or update picks one, so reset must run before the first render.
      */
     public void render(ModelRenderer renderer) {
-        frame.worldTransform.a(position, rotation, scale);
+        frame.worldTransform.set(position, rotation, scale);
         renderer.add(frame);
     }
 
@@ -78,7 +78,7 @@ public class ThreeFrameAnimation {
     }
 
     public void setDirection(Direction direction) {
-        rotation.b(Vector3.e, direction.radians);
+        rotation.setFromAxisRad(Vector3.Y, direction.radians);
     }
 
     public interface CompletionListener {

@@ -1,25 +1,28 @@
 package galvotor.game.battlecity3d.assets;
 
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
+
 /**
  * Plain field holder. Every font field starts null and nothing here fills it.
  */
 public class Fonts
 {
-	public b.a.a.p.a_2 font1;
-	public b.a.a.p.a_2 font2;
-	public b.a.a.p.a_2 font3;
-	public b.a.a.p.a_2 font4;
-	public b.a.a.p.a_2 font5;
-	public b.a.a.p.a_2 font6;	
-	public b.a.a.p.a_2 font7;
-	public b.a.a.p.a_2 font8;	
+	public Music font1;
+	public Music font2;
+	public Music gameOver;
+	public Music font4;
+	public Music font5;
+	public Music font6;	
+	public Music font7;
+	public Music font8;	
 	
-	public b.a.a.p.b_2 bitmapFont1;	
-	public b.a.a.p.b_2 bitmapFont2;	
-	public b.a.a.p.b_2 bitmapFont3;	
-	public b.a.a.p.b_2 bitmapFont4;	
-	public b.a.a.p.b_2 bitmapFont5;	
-	public b.a.a.p.b_2 bitmapFont6;	
-	public b.a.a.p.b_2 bitmapFont7;	
-	public b.a.a.p.b_2 bitmapFont8;	
+	public Sound bitmapFont1;	
+	public Sound hit;	
+	public Sound bitmapFont3;	
+	public Sound bitmapFont4;	
+	public Sound tankDestroyed;	
+	public Sound bitmapFont6;	
+	public Sound bitmapFont7;	
+	public Sound bitmapFont8;	
 }

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.camera;
 
-import b.a.a.s.h;
+import com.badlogic.gdx.graphics.Mesh;
 
 import com.badlogic.gdx.math.Quaternion;
 import com.badlogic.gdx.math.Vector3;
@@ -35,7 +35,7 @@ public class GameCamera {
         this.batchTarget = batchTarget;
 
         cameraModel = new Renderable();
-        cameraModel.material = new ColorMaterial(b.a.a.s.b_2.e);
+        cameraModel.material = new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE);
     }
 
     /**
@@ -50,21 +50,21 @@ public class GameCamera {
 
     public void setPosition(float x, float z) {
         // Height is always 4; only x and z come from the caller.
-        position.c(x, 4f, z);
+        position.set(x, 4f, z);
     }
 
     public void setPosition(Vector3 position) {
-        this.position.c(position.a, 4f, position.c);
+        this.position.set(position.x, 4f, position.z);
     }
 
     public void render(ModelRenderer target) {
         // The transform is rebuilt from position, rotation and scale on every render call.
-        cameraModel.worldTransform.a(position, rotation, scale);
+        cameraModel.worldTransform.set(position, rotation, scale);
         target.add(cameraModel);
     }
 
     public void rotate(Direction direction) {
-        rotation.b(Vector3.e, direction.radians);
+        rotation.setFromAxisRad(Vector3.Y, direction.radians);
     }
 
     public void setListener(Listener listener) {
@@ -76,7 +76,7 @@ public class GameCamera {
         onUpdate.cancel();
         viewport.scheduleTask(onUpdate, 1f);
 
-        final h texture;
+        final Mesh texture;
 
         switch (score) {
             case _100:

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.editor.Board;
@@ -18,7 +18,7 @@ import galvotor.game.battlecity3d.settings.StageStorage;
 /**
  * Map editor
  */
-public class ConstructionScreen extends b.a.a.i implements Screen {
+public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements Screen {
     private final Board map;
     private final CameraController inputHandler;
     private final EditorScreen controller;
@@ -39,7 +39,7 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
         controller.setOnSave(new Runnable() {
             @Override
             public void run() {
-                b(4);
+                keyUp(4);
             }
         });
         // The reset handler writes the current board tiles to StageStorage.
@@ -60,7 +60,7 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
         // tile selection handler
         inputHandler.setPickListener(new CameraController.PickListener() {
             @Override
-            public void onPick(com.badlogic.gdx.math.q.b_2 pick) {
+            public void onPick(com.badlogic.gdx.math.collision.Ray pick) {
                 // visually select the tile
                 ConstructionScreen.this.map.updateCursor(pick);
 
@@ -192,7 +192,7 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
      * Only keycode 4 is handled. The method always returns false.
      */
     @Override
-    public boolean b(int keycode) {
+    public boolean keyUp(int keycode) {
         if (4 == keycode) {
             GameScene scene = (GameScene) game.getScreenManager().getScreen(ScreenType.WORLD);
             // The edited tiles are handed to the WORLD scene before this screen is disposed, so
@@ -211,7 +211,7 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
     }
 
     @Override
-    public void draw(j batch) {
+    public void draw(SpriteBatch batch) {
     }
 
     @Override
@@ -221,11 +221,11 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
     @Override
     public void show() {
         ModelRenderer world = game.getWorld();
-        world.getAmbientLight().a.a(0.4f, 0.4f, 0.4f, 1);
-        world.getDiffuseLight().a.c(105, 150, 140);
-        world.getDiffuseLight().b.c(0.7f, -1, 0.5f);
-        world.getDiffuseLight().c.c(-0.68f, 1, -4.48f);
-        world.getDiffuseLight().d.a(1, 1, 1, 1);
+        world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
+        world.getDiffuseLight().position.set(105, 150, 140);
+        world.getDiffuseLight().direction.set(0.7f, -1, 0.5f);
+        world.getDiffuseLight().tempVector.set(-0.68f, 1, -4.48f);
+        world.getDiffuseLight().color.set(1, 1, 1, 1);
 
         ShadowMap depthMap = world.getDepthMap();
         if (depthMap != null) {
@@ -235,10 +235,10 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
         }
         game.setRunning(true);
 
-        b.a.a.j input = new b.a.a.j(controller.getStage(), new b.a.a.t.a_2(inputHandler), this);
+        com.badlogic.gdx.InputMultiplexer input = new com.badlogic.gdx.InputMultiplexer(controller.getStage(), new com.badlogic.gdx.input.GestureDetector(inputHandler), this);
 
-        b.a.a.f.d.a(input);
-        b.a.a.f.d.a(4, true);
+        com.badlogic.gdx.Gdx.input.setInputProcessor(input);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ConstructionScreen extends b.a.a.i implements Screen {
 
         // Runs after world.render() on every frame, with the shared light camera.
         GameScene control = (GameScene) game.getScreenManager().getScreen(ScreenType.WORLD);
-        control.getEnvironment().a(world.getLightCamera());
+        control.getEnvironment().render(world.getLightCamera());
     }
 
     @Override

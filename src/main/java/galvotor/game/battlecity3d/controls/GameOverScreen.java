@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.graphics.g2d.j;
-import com.badlogic.gdx.math.o;
-import com.badlogic.gdx.utils.q0;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Timer;
 
 import galvotor.game.battlecity3d.BattleCityGame;
-import galvotor.game.battlecity3d.assets.AssetLoader;
+import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.engine.GameApp;
 import galvotor.game.battlecity3d.engine.Screen;
 import galvotor.game.battlecity3d.engine.ScreenManager;
@@ -20,15 +20,15 @@ import galvotor.game.battlecity3d.render.TextureAttributeSource;
  */
 public class GameOverScreen implements Screen {
     private final BattleCityGame game;
-    private final q0 timer;
-    private final b.a.a.p.a_2 fader;
+    private final Timer timer;
+    private final com.badlogic.gdx.audio.Music fader;
     private Renderable background;
     private Renderable title;
     /**
      * Runs once per show() from the game timer. It sets the title music with selectMusic(false),
      * switches to TITLE, then disposes GAME_OVER.
      */
-    private final q0.a_2 returnToTitleAction = new q0.a_2() {
+    private final Timer.Task returnToTitleAction = new Timer.Task() {
         @Override
         public void run() {
             ScreenManager screens = game.getScreenManager();
@@ -47,26 +47,26 @@ public class GameOverScreen implements Screen {
     }
 
     private void buildScene() {
-        final AssetLoader assets = game.getInputState();
+        final Assets assets = game.getInputState();
         final float width = game.getScaleX();
         final float height = game.getScaleY();
 
         background = new Renderable(assets.audio.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
         // The background spans width by height from the origin.
-        background.worldTransform.b(0, 0, 0, width, height, 1);
+        background.worldTransform.setToTranslationAndScaling(0, 0, 0, width, height, 1);
 
-        com.badlogic.gdx.math.q.a_2 bounds = new com.badlogic.gdx.math.q.a_2();
+        com.badlogic.gdx.math.collision.BoundingBox bounds = new com.badlogic.gdx.math.collision.BoundingBox();
 
         title = new Renderable(assets.audio.gameOverTitle,
                 new TextureAttributeSource(assets.regions.gameOverTexture));
-        title.meshPart.a(bounds);
+        title.meshPart.calculateBoundingBox(bounds);
 
         // center the scaled title on screen
         float scale = 12;
-        // The title is centred at scale 12. Example: width 800 and bounds.d() 40 give (800 - 480)
+        // The title is centred at scale 12. Example: width 800 and bounds.getWidth() 40 give (800 - 480)
         // / 2 = 160. A z of 30 sets it above the background.
-        title.worldTransform.b((width - bounds.d() * scale) / 2, (height - bounds.c() * scale) / 2, 30, scale, scale, scale);
+        title.worldTransform.setToTranslationAndScaling((width - bounds.getWidth() * scale) / 2, (height - bounds.getHeight() * scale) / 2, 30, scale, scale, scale);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class GameOverScreen implements Screen {
     }
 
     @Override
-    public void draw(j batch) {
+    public void draw(SpriteBatch batch) {
     }
 
     @Override
@@ -109,33 +109,33 @@ public class GameOverScreen implements Screen {
         float width = game.getScaleX();
         float height = game.getScaleY();
 
-        world.getAmbientLight().a.a(0.4f, 0.4f, 0.4f, 1);
-        world.getDiffuseLight().a.c(140, height / 2 + 280, 340);
-        world.getDiffuseLight().b.c(60, -35, -40);
-        world.getDiffuseLight().c.c(.85f, 0, -1);
-        world.getDiffuseLight().d.a(1, 1, 1, 1);
+        world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
+        world.getDiffuseLight().position.set(140, height / 2 + 280, 340);
+        world.getDiffuseLight().direction.set(60, -35, -40);
+        world.getDiffuseLight().tempVector.set(.85f, 0, -1);
+        world.getDiffuseLight().color.set(1, 1, 1, 1);
 
         ShadowMap depthMap = world.getDepthMap();
         if (depthMap != null) {
             depthMap.setCameraOffset(width, height);
         }
 
-        b.a.a.s.a_2 camera = world.getLightCamera();
-        camera.a.c(width / 2, height / 2, 543);
-        camera.a(width / 2, height / 2, 0);
-        camera.c.e(o.e);
-        fader.f();
-        b.a.a.f.d.a(null);
-        b.a.a.f.d.a(4, true);
+        com.badlogic.gdx.graphics.Camera camera = world.getLightCamera();
+        camera.position.set(width / 2, height / 2, 543);
+        camera.lookAt(width / 2, height / 2, 0);
+        camera.up.set(Vector3.Y);
+        fader.play();
+        com.badlogic.gdx.Gdx.input.setInputProcessor(null);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
 
-        // returnToTitleAction.a() is called before each scheduling, so a repeated show() goes
+        // returnToTitleAction.cancel() is called before each scheduling, so a repeated show() goes
         // through the same step.
-        returnToTitleAction.a();
-        timer.a(returnToTitleAction, 4);
+        returnToTitleAction.cancel();
+        timer.scheduleTask(returnToTitleAction, 4);
 
         game.setRunning(true);
         // The score is submitted with getPlayerLife() each time the screen is shown.
-        game.getGameStats().getScores().submit(game.getPlayerLife());
+        game.getGameStats().getValues().onValue(game.getPlayerLife());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class GameOverScreen implements Screen {
 
     @Override
     public void hide() {
-        // Paired with fader.f() in show().
-        fader.j();
+        // Paired with fader.play() in show().
+        fader.stop();
     }
 }

@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.controls;
 
 import com.badlogic.gdx.math.Matrix4;
-import com.badlogic.gdx.math.o;
-import com.badlogic.gdx.utils.q0;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Timer;
 
 import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.render.ColorMaterial;
@@ -36,13 +36,13 @@ import galvotor.game.battlecity3d.play.controls.TankController;
  * score HUD together, and switches the camera, sounds and controls between play, pause and level
  * end.
  */
-public class GameScene extends b.a.a.i implements Screen {
-    private final b.a.a.j stage;
+public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
+    private final com.badlogic.gdx.InputMultiplexer stage;
     public TileType[][] tiles;
     private final CameraController flightController;
     private Controls controls;
     private final BattleCityGame game;
-    private final q0 timer;
+    private final Timer timer;
     private final TileMap renderer;
     private final PointsManager effects;
     private final BonusSpawner spawner;
@@ -63,7 +63,7 @@ public class GameScene extends b.a.a.i implements Screen {
     private final Runnable titleAction = new Runnable() {
         @Override
         public void run() {
-            game.getScreenManager().setScreen(ScreenType.TITLE);
+            game.getScreenManager().show(ScreenType.TITLE);
         }
     };
     /**
@@ -74,23 +74,23 @@ public class GameScene extends b.a.a.i implements Screen {
         @Override
         public void run() {
             game.setRunning(true);
-            b.a.a.f.d.a(stage);
+            com.badlogic.gdx.Gdx.input.setInputProcessor(stage);
             world.setUpdatesEnabled(true);
-            hud.setUpdatesEnabled(true);
-            flightController.setOnArrival(null);
+            hud.setShowPhysics(true);
+            flightController.setCallback(null);
             finished = true;
             transitioning = true;
         }
     };
-    private final b.a.a.p.a_2 engineSound, alarmSound;
-    private final b.a.a.p.b_2 effectsSound;
+    private final com.badlogic.gdx.audio.Music engineSound, alarmSound;
+    private final com.badlogic.gdx.audio.Sound effectsSound;
     /**
      * Sets the same two flags as exitAction, which changes how update() switches the engine and
      * alarm sounds.
      */
-    private final b.a.a.p.a_2.a_3 adListener = new b.a.a.p.a_2.a_3() {
+    private final com.badlogic.gdx.audio.Music.OnCompletionListener adListener = new com.badlogic.gdx.audio.Music.OnCompletionListener() {
         @Override
-        public void a(b.a.a.p.a_2 ad) {
+        public void onCompletion(com.badlogic.gdx.audio.Music ad) {
             finished = true;
             transitioning = true;
         }
@@ -108,27 +108,27 @@ public class GameScene extends b.a.a.i implements Screen {
     private boolean enabled = true;
     private int level;
     /**
-     * Score, kills, bonuses and hits are read when this runs, 3 s after the end event, not when
+     * The kill counts are read when this runs, 3 s after the end event, not when
      * the event fires.
      */
-    private final q0.a_2 delayedTask = new q0.a_2() {
+    private final Timer.Task delayedTask = new Timer.Task() {
         @Override
         public void run() {
             ScreenManager screenManager = game.getScreenManager();
             ResultScreen resultScreen = (ResultScreen) screenManager.getScreen(ScreenType.RESULT);
-            resultScreen.setResults(world.getScore(), world.getKillCount(), world.getBonusCount(), world.getHitCount());
-            resultScreen.setLevel(level);
+            resultScreen.setBonusCounts(world.getNormalKills(), world.getArmoredKills(), world.getRapidKills(), world.getHeavyKills());
+            resultScreen.setStage(level);
             resultScreen.setGameOver(levelEnded);
-            screenManager.setScreen(ScreenType.RESULT);
+            screenManager.show(ScreenType.RESULT);
         }
     };
     private final Battle.StateListener flightListener = new Battle.StateListener() {
         @Override
-        public void onLevelCleared() {
-            if (!delayedTask.b())
-                timer.a(delayedTask, 3.0f);
+        public void onLevelComplete() {
+            if (!delayedTask.isScheduled())
+                timer.scheduleTask(delayedTask, 3.0f);
             transitioning = false;
-            engineSound.b();
+            engineSound.pause();
         }
 
         // The base-destroyed handler below does the same work. Keep the two in step. The player
@@ -136,15 +136,15 @@ public class GameScene extends b.a.a.i implements Screen {
         @Override
         public void onGameOver() {
             levelEnded = true;
-            if (!delayedTask.b())
-                timer.a(delayedTask, 3.0f);
-            b.a.a.f.d.a(null);
+            if (!delayedTask.isScheduled())
+                timer.scheduleTask(delayedTask, 3.0f);
+            com.badlogic.gdx.Gdx.input.setInputProcessor(null);
             controls.reset();
-            world.getPlayer().control.setCommand(TankCommand.NONE);
+            world.getPlayer().motion.move(TankCommand.NONE);
             transitioning = false;
             finished = false;
-            engineSound.b();
-            alarmSound.b();
+            engineSound.pause();
+            alarmSound.pause();
             flightController.setMode(CameraController.CameraMode.MAP_FLIGHT);
         }
     };
@@ -152,15 +152,15 @@ public class GameScene extends b.a.a.i implements Screen {
         @Override
         public void onBaseDestroyed() {
             levelEnded = true;
-            if (!delayedTask.b())
-                timer.a(delayedTask, 3.0f);
-            b.a.a.f.d.a(null);
+            if (!delayedTask.isScheduled())
+                timer.scheduleTask(delayedTask, 3.0f);
+            com.badlogic.gdx.Gdx.input.setInputProcessor(null);
             controls.reset();
-            world.getPlayer().control.setCommand(TankCommand.NONE);
+            world.getPlayer().motion.move(TankCommand.NONE);
             transitioning = false;
             finished = false;
-            engineSound.b();
-            alarmSound.b();
+            engineSound.pause();
+            alarmSound.pause();
             flightController.setMode(CameraController.CameraMode.MAP_FLIGHT);
         }
     };
@@ -187,26 +187,26 @@ public class GameScene extends b.a.a.i implements Screen {
         stats = new ScoreHud(game.getInputState());
         world.setHud(stats);
         flightController = new CameraController(game.getWorld().getLightCamera(), world.getPlayer());
-        setControls(game.getTextures().getControlSlot());
-        engineSound = game.getInputState().sounds.engine;
-        alarmSound = game.getInputState().sounds.alarm;
-        effectsSound = game.getInputState().sounds.effect;
-        stage = new b.a.a.j();
-        environment = new Skybox(game.getTextures().getSkyboxType());
+        setControls(game.getTextures().getControls());
+        engineSound = game.getInputState().fonts.font5;
+        alarmSound = game.getInputState().fonts.font8;
+        effectsSound = game.getInputState().fonts.bitmapFont8;
+        stage = new com.badlogic.gdx.InputMultiplexer();
+        environment = new Skybox(game.getTextures().getSkybox());
         pauseMenu = new PauseMenu(game, playerFlightAction, titleAction);
         // Game-over model. It sits at (69, 32, 145.5), is turned -90° and is scaled 3.4 on every
         // axis.
-        modelInstance = new Renderable(game.getInputState().models.gameOver, new ColorMaterial(0.71f, 0.192f, 0.129f, 1f));
+        modelInstance = new Renderable(game.getInputState().audio.gameOverTitle, new ColorMaterial(0.71f, 0.192f, 0.129f, 1f));
         Matrix4 transform = modelInstance.worldTransform;
-        o position = new o(69, 32, 145.5f);
-        com.badlogic.gdx.math.k rotation = new com.badlogic.gdx.math.k();
-        rotation.a(com.badlogic.gdx.math.o.d, -90f);
-        transform.a(position, rotation, new com.badlogic.gdx.math.o(3.4f, 3.4f, 3.4f));
+        Vector3 position = new Vector3(69, 32, 145.5f);
+        com.badlogic.gdx.math.Quaternion rotation = new com.badlogic.gdx.math.Quaternion();
+        rotation.setFromAxis(Vector3.X, -90f);
+        transform.set(position, rotation, new Vector3(3.4f, 3.4f, 3.4f));
     }
 
     @Override
     public void dispose() {
-        controls.a();
+        controls.dispose();
         stats.dispose();
         environment.dispose();
         pauseMenu.dispose();
@@ -216,19 +216,19 @@ public class GameScene extends b.a.a.i implements Screen {
     public void update(float delta) {
         world.update(delta);
         hud.update(delta);
-        spawner.update();
-        if (world.getPlayer().control.getDirection() != Direction.NONE) {
-            if (finished && !alarmSound.s()) {
-                engineSound.b();
-                alarmSound.f();
+        spawner.checkCollected();
+        if (world.getPlayer().motion.getCurrentDirection() != Direction.NONE) {
+            if (finished && !alarmSound.isPlaying()) {
+                engineSound.pause();
+                alarmSound.play();
             }
         } else {
-            if (transitioning && !engineSound.s()) {
-                alarmSound.b();
-                engineSound.f();
+            if (transitioning && !engineSound.isPlaying()) {
+                alarmSound.pause();
+                engineSound.play();
             }
-            if (!transitioning && finished && alarmSound.s())
-                alarmSound.b();
+            if (!transitioning && finished && alarmSound.isPlaying())
+                alarmSound.pause();
         }
     }
 
@@ -241,7 +241,7 @@ public class GameScene extends b.a.a.i implements Screen {
      * The same type keeps the current skybox. Otherwise the old one is disposed before it is
      * replaced.
      */
-    public void setEnvironment(Skybox.Type type) {
+    public void setEnvironment(Skybox.Mode type) {
         if (type == environment.getType())
             return;
         environment.dispose();
@@ -249,14 +249,14 @@ public class GameScene extends b.a.a.i implements Screen {
     }
 
     /**
-     * A null slot keeps the current controls. Left and right variants share one class, and setSlot
+     * A null slot keeps the current controls. Left and right variants share one class, and setLayout
      * passes the side on.
      */
     public void setControls(ControlSlot slot) {
         if (slot == null)
             return;
         if (controls != null)
-            controls.a();
+            controls.dispose();
         switch (slot) {
             case BUTTONS_L:
             case BUTTONS_R:
@@ -271,7 +271,7 @@ public class GameScene extends b.a.a.i implements Screen {
                 break;
         }
         controls.setBattle(world);
-        controls.setSlot(slot);
+        controls.setLayout(slot);
     }
 
     /**
@@ -283,7 +283,7 @@ public class GameScene extends b.a.a.i implements Screen {
 
     @Override
     public void pause() {
-        b(4);
+        keyUp(4);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class GameScene extends b.a.a.i implements Screen {
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.j batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
         // Controls are not drawn after the level ends or while the game is paused.
         if (!levelEnded && game.isRunning()) {
             controls.draw(batch);
@@ -304,22 +304,22 @@ public class GameScene extends b.a.a.i implements Screen {
      * Always returns false, so the key event is never consumed here.
      */
     @Override
-    public boolean b(int keycode) {
-        // Back (4) or Escape (131) opens the pause menu
-        if (keycode == 4 || keycode == 131) {
+    public boolean keyUp(int keycode) {
+        // Back (4) or Escape opens the pause menu
+        if (keycode == 4 || keycode == com.badlogic.gdx.Input.Keys.ESCAPE) {
             pauseMenu.setVisible(true);
             game.setRunning(false);
             // The camera flies to the map view, and exitAction runs when it arrives.
             flightController.setMode(CameraController.CameraMode.MAP_FLIGHT);
-            pauseMenu.open();
+            pauseMenu.show();
             world.setUpdatesEnabled(false);
-            hud.setUpdatesEnabled(false);
-            flightController.setOnArrival(exitAction);
+            hud.setShowPhysics(false);
+            flightController.setCallback(exitAction);
             finished = false;
             transitioning = false;
-            engineSound.b();
-            alarmSound.b();
-            effectsSound.f();
+            engineSound.pause();
+            alarmSound.pause();
+            effectsSound.play();
         }
         return false;
     }
@@ -335,35 +335,35 @@ public class GameScene extends b.a.a.i implements Screen {
 
     @Override
     public void show() {
-        stage.a();
-        b.a.a.f.d.a(stage);
-        SpawnQueue queue = game.getGameMode().getLevel(level);
+        stage.clear();
+        com.badlogic.gdx.Gdx.input.setInputProcessor(stage);
+        SpawnQueue queue = game.getGameMode().createSprite(level);
         // Tiles assigned from outside override the level's own tiles for this one show only,
         // because they are cleared right after.
         renderer.load(tiles == null ? queue.getTiles() : tiles);
         tiles = null;
         // level is zero-based here, and the HUD shows it one higher: level 0 is shown as 1.
-        stats.setLevel(level + 1);
-        world.setGameMode(game.getGameMode());
-        world.setSpawnRules(queue);
-        world.setEnabled(enabled);
-        effects.setEnabled(enabled);
+        stats.show(level + 1);
+        world.setSpawnRules(game.getGameMode());
+        world.setSpawnQueue(queue);
+        world.restart(enabled);
+        effects.resetPlayerLife(enabled);
         spawner.setGameMode(game.getGameMode());
-        spawner.reset();
-        flightController.setOnArrival(null);
+        spawner.stop();
+        flightController.setCallback(null);
         controls.reset();
-        controls.attach(stage);
-        stage.a(this);
+        controls.draw(stage);
+        stage.addProcessor(this);
         levelEnded = false;
         enabled = false;
         pauseMenu.setVisible(false);
         game.setRunning(true);
-        b.a.a.f.d.a(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
         world.setUpdatesEnabled(true);
-        hud.setUpdatesEnabled(true);
+        hud.setShowPhysics(true);
         // MAP mode plus a zero-length update snaps the camera to the map view first. PLAYER_FLIGHT
         // then flies it from there to the player.
-        flightController.setScale(1.0f);
+        flightController.setDuration(1.0f);
         flightController.setMode(CameraController.CameraMode.MAP);
         flightController.update(0.0f);
         flightController.setMode(CameraController.CameraMode.PLAYER_FLIGHT);
@@ -371,15 +371,15 @@ public class GameScene extends b.a.a.i implements Screen {
         // The renderer belongs to the game, so the lights and shadow size are set every time this
         // scene is shown.
         ModelRenderer modelRenderer = game.getWorld();
-        modelRenderer.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1.0f);
-        modelRenderer.getDiffuseLight().position.c(85.0f, 150.0f, 120.0f);
-        modelRenderer.getDiffuseLight().direction.c(0.7f, -1.0f, 0.5f);
-        modelRenderer.getDiffuseLight().offset.c(-0.68f, 1.0f, -4.48f);
-        modelRenderer.getDiffuseLight().color.a(1.0f, 1.0f, 1.0f, 1.0f);
+        modelRenderer.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1.0f);
+        modelRenderer.getDiffuseLight().position.set(85.0f, 150.0f, 120.0f);
+        modelRenderer.getDiffuseLight().direction.set(0.7f, -1.0f, 0.5f);
+        modelRenderer.getDiffuseLight().tempVector.set(-0.68f, 1.0f, -4.48f);
+        modelRenderer.getDiffuseLight().color.set(1.0f, 1.0f, 1.0f, 1.0f);
         ShadowMap depthMap = modelRenderer.getDepthMap();
         // There may be no depth map. Its size is set only when one exists.
         if (depthMap != null) {
-            depthMap.setSize(500.0f, 500.0f);
+            depthMap.setCameraOffset(500.0f, 500.0f);
         }
     }
 
@@ -404,20 +404,20 @@ public class GameScene extends b.a.a.i implements Screen {
 
     @Override
     public void hide() {
-        renderer.clear();
+        renderer.clearPending();
         world.clearBattle();
         hud.clear();
-        effects.clear();
-        spawner.reset();
-        stage.a();
+        effects.clearCameras();
+        spawner.stop();
+        stage.clear();
         controls.reset();
         transitioning = false;
         finished = false;
-        engineSound.b();
-        alarmSound.b();
+        engineSound.pause();
+        alarmSound.pause();
     }
 
-    public b.a.a.p.a_2.a_3 getAdListener() {
+    public com.badlogic.gdx.audio.Music.OnCompletionListener getAdListener() {
         return adListener;
     }
 

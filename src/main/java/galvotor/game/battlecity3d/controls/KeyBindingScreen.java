@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.math.o;
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.x;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import java.util.Iterator;
 
@@ -10,10 +10,10 @@ import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.engine.GameApp;
 import galvotor.game.battlecity3d.engine.Screen;
-import galvotor.game.battlecity3d.graphics.ColoredRenderable;
-import galvotor.game.battlecity3d.graphics.DepthMap;
-import galvotor.game.battlecity3d.graphics.Rgba;
-import galvotor.game.battlecity3d.graphics.World;
+import galvotor.game.battlecity3d.render.Renderable;
+import galvotor.game.battlecity3d.render.ShadowMap;
+import galvotor.game.battlecity3d.render.ColorMaterial;
+import galvotor.game.battlecity3d.render.ModelRenderer;
 import galvotor.game.battlecity3d.model.TankCommand;
 import galvotor.game.battlecity3d.play.controls.KeyBindings;
 import galvotor.game.battlecity3d.scene.ClickableTile;
@@ -24,19 +24,19 @@ import galvotor.game.battlecity3d.scene.NullInput;
 import galvotor.game.battlecity3d.scene.PickInput;
 import galvotor.game.battlecity3d.scene.RenderableNode;
 
-public class KeyBindingScreen extends b.a.a.i implements Screen {
-  private x<Object, String> keyMap;
+public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements Screen {
+  private ObjectMap<Object, String> keyMap;
   private BattleCityGame game;
   private Group stage;
   private PickInput menu;
-  private a_2<Label> items = new a_2<>(false, 8);
+  private Array<Label> items = new Array<>(false, 8);
   private String padding;
   private Object pendingKey;
   private Label pendingItem;
 
   // Binds the next pressed controller button ("BT") or moved axis ("SP"/"SN")
   // to the command that is waiting for a key.
-  private b.a.a.q.c inputListener = new b.a.a.q.b_2() {
+  private com.badlogic.gdx.controllers.ControllerListener inputListener = new com.badlogic.gdx.controllers.ControllerAdapter() {
     // Only writes a binding when a row is waiting. Either way the wait ends here, so a button or
     // axis input with nothing pending is simply dropped.
     private void bindKey(String keyCode) {
@@ -45,7 +45,7 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
             formatLabel(pendingKey.toString(), "CODE " + keyCode, padding));
         // The new code replaces the command's entry in keyMap. It reaches the stored map only when
         // the screen is left with the back key or the BACK row.
-        keyMap.b(pendingKey, keyCode);
+        keyMap.put(pendingKey, keyCode);
       }
 
       pendingItem = null;
@@ -53,7 +53,7 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     }
 
     @Override
-    public boolean a(b.a.a.q.a_2 controller, int keyCode) {
+    public boolean buttonDown(com.badlogic.gdx.controllers.Controller controller, int keyCode) {
       // A button becomes "<code>BT", so button 3 is stored as "3BT".
       bindKey(Integer.toString(keyCode) + "BT");
 
@@ -61,7 +61,7 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     }
 
     @Override
-    public boolean a(b.a.a.q.a_2 controller, int axisCode, float value) {
+    public boolean axisMoved(com.badlogic.gdx.controllers.Controller controller, int axisCode, float value) {
       // Axis moves of 0.1 or less are ignored and leave the wait in place, so resting drift cannot
       // bind an axis. For example, axis 2 at -0.8 becomes "2SN".
       if (Math.abs(value) > 0.1f) {
@@ -75,26 +75,26 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
 
   KeyBindingScreen(GameApp app) {
     game = (BattleCityGame) app;
-    x<String, Object> storedMap = game.getTextures().getKeyMap();
+    ObjectMap<String, Object> storedMap = game.getTextures().getGamepad();
     // The stored map goes from code to command. The screen keeps it the other way round so each
     // row can look up its command's code.
-    x<Object, String> reverseMap = new x<>();
+    ObjectMap<Object, String> reverseMap = new ObjectMap<>();
     buildReverseMap(storedMap, reverseMap);
     this.keyMap = reverseMap;
     buildMenu(game);
-    b.a.a.q.f.a(inputListener);
+    com.badlogic.gdx.controllers.Controllers.addListener(inputListener);
   }
 
-  private x<String,Object> restoreBindings(
-      x<Object,String> src,
-      x<String,Object> dst) {
+  private ObjectMap<String,Object> restoreBindings(
+      ObjectMap<Object,String> src,
+      ObjectMap<String,Object> dst) {
     // Clearing first means codes that are no longer bound to any command are not written back.
     dst.clear();
-    Iterator<x.b_2<Object, String>> it = src.iterator();
+    Iterator<ObjectMap.Entry<Object, String>> it = src.iterator();
 
     while (it.hasNext()) {
-      x.b_2<Object, String> entry = it.next();
-      dst.b(entry.b, entry.a);
+      ObjectMap.Entry<Object, String> entry = it.next();
+      dst.put(entry.value, entry.key);
     }
     return dst;
   }
@@ -115,7 +115,7 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     Assets assets = game.getInputState();
     float width = game.getScaleX();
     float height = game.getScaleY();
-    Rgba red = new Rgba(0.74f, 0.27f, 0f, 1f);
+    ColorMaterial red = new ColorMaterial(0.74f, 0.27f, 0f, 1f);
     // 30 units per character with 100 on each side. A width of 860 gives (860 - 200) / 30 = 22
     // characters. A width under 200 gives a negative count, so padding is empty and labels are
     // joined with no gap.
@@ -126,20 +126,20 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     menu = new PickInput(game.getWorld().getLightCamera());
 
     Node background = new RenderableNode(
-        new ColoredRenderable(assets.audio.quadModel,
-              new Rgba(0.16f, 0.16f, 0.16f, 1f)));
+        new Renderable(assets.audio.quad,
+              new ColorMaterial(0.16f, 0.16f, 0.16f, 1f)));
 
-    background.position.e();
-    background.scale.c(width, height, 1f);
+    background.position.setZero();
+    background.scale.set(width, height, 1f);
     stage.addNode(background);
 
     //Gamepad
     final Label gamepadLabel = new Label(red, assets.audio.font);
     gamepadLabel.setSpacing(1f);
     gamepadLabel.setText("GAMEPAD");
-    gamepadLabel.scale.c(5f, 5f, 5f);
+    gamepadLabel.scale.set(5f, 5f, 5f);
     // Centered horizontally, 110 below the top edge.
-    gamepadLabel.position.c((width - gamepadLabel.getWidth()) / 2, height - 110f, 30f);
+    gamepadLabel.position.set((width - gamepadLabel.getScaledWidth()) / 2, height - 110f, 30f);
     stage.addNode(gamepadLabel);
     items.add(gamepadLabel);
 
@@ -149,17 +149,17 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     forwardLabel.setCharWidth(9);
     forwardLabel.setText(
         formatLabel(TankCommand.FORWARD_MOVE.toString(), "CODE " +
-                    keyMap.a(TankCommand.FORWARD_MOVE, "0B"), padding));
-    forwardLabel.scale.c(3f, 3f, 3f);
+                    keyMap.get(TankCommand.FORWARD_MOVE, "0B"), padding));
+    forwardLabel.scale.set(3f, 3f, 3f);
     // The first row sits 100 below the title. Every later row sits 65 below the one before it.
-    forwardLabel.position.c(100f, gamepadLabel.position.b - 100f, 30f);
+    forwardLabel.position.set(100f, gamepadLabel.position.y - 100f, 30f);
     items.add(forwardLabel);
 
     ClickableTile forwardMove = new ClickableTile(forwardLabel.renderable);
-    forwardMove.setColor(red);
-    forwardMove.setListener(new NullInput() {
+    forwardMove.setIdleStyle(red);
+    forwardMove.setPressInput(new NullInput() {
       @Override
-      public boolean onClick() {
+      public boolean isHovered() {
         forwardLabel.setText(
             formatLabel(TankCommand.FORWARD_MOVE.toString(),
                         "PRESS ANY KEY...", padding));
@@ -172,8 +172,8 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
       }
     });
     // The tile takes the label's scale and position so the clickable area lies over the text.
-    forwardMove.scale.e(forwardLabel.scale);
-    forwardMove.position.e(forwardLabel.position);
+    forwardMove.scale.set(forwardLabel.scale);
+    forwardMove.position.set(forwardLabel.position);
     stage.addNode(forwardMove);
     menu.addTile(forwardMove);
 
@@ -183,16 +183,16 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     backMoveLabel.setCharWidth(9);
     backMoveLabel.setText(
         formatLabel(TankCommand.BACK_MOVE.toString(), "CODE " +
-                    keyMap.a(TankCommand.BACK_MOVE, "0B"), padding));
-    backMoveLabel.scale.c(3f, 3f, 3f);
-    backMoveLabel.position.c(100f, forwardLabel.position.b - 65f, 30f);
+                    keyMap.get(TankCommand.BACK_MOVE, "0B"), padding));
+    backMoveLabel.scale.set(3f, 3f, 3f);
+    backMoveLabel.position.set(100f, forwardLabel.position.y - 65f, 30f);
     items.add(backMoveLabel);
 
     ClickableTile backMove = new ClickableTile(backMoveLabel.renderable);
-    backMove.setColor(red);
-    backMove.setListener(new NullInput() {
+    backMove.setIdleStyle(red);
+    backMove.setPressInput(new NullInput() {
       @Override
-      public boolean onClick() {
+      public boolean isHovered() {
         backMoveLabel.setText(
             formatLabel(TankCommand.BACK_MOVE.toString(),
                         "PRESS ANY KEY...", padding));
@@ -202,8 +202,8 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
         return false;
       }
     });
-    backMove.scale.e(backMoveLabel.scale);
-    backMove.position.e(backMoveLabel.position);
+    backMove.scale.set(backMoveLabel.scale);
+    backMove.position.set(backMoveLabel.position);
     stage.addNode(backMove);
     menu.addTile(backMove);
 
@@ -213,16 +213,16 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     leftRotateLabel.setCharWidth(9);
     leftRotateLabel.setText(
         formatLabel(TankCommand.LEFT_ROTATE.toString(), "CODE " +
-                    keyMap.a(TankCommand.LEFT_ROTATE, "0B"), padding));
-    leftRotateLabel.scale.c(3f, 3f, 3f);
-    leftRotateLabel.position.c(100f, backMoveLabel.position.b - 65f, 30f);
+                    keyMap.get(TankCommand.LEFT_ROTATE, "0B"), padding));
+    leftRotateLabel.scale.set(3f, 3f, 3f);
+    leftRotateLabel.position.set(100f, backMoveLabel.position.y - 65f, 30f);
     items.add(leftRotateLabel);
 
     ClickableTile leftRotate = new ClickableTile(leftRotateLabel.renderable);
-    leftRotate.setColor(red);
-    leftRotate.setListener(new NullInput() {
+    leftRotate.setIdleStyle(red);
+    leftRotate.setPressInput(new NullInput() {
       @Override
-      public boolean onClick() {
+      public boolean isHovered() {
         leftRotateLabel.setText(
             formatLabel(TankCommand.LEFT_ROTATE.toString(),
                         "PRESS ANY KEY...", padding));
@@ -232,8 +232,8 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
         return false;
       }
     });
-    leftRotate.scale.e(leftRotateLabel.scale);
-    leftRotate.position.e(leftRotateLabel.position);
+    leftRotate.scale.set(leftRotateLabel.scale);
+    leftRotate.position.set(leftRotateLabel.position);
     stage.addNode(leftRotate);
     menu.addTile(leftRotate);
 
@@ -243,16 +243,16 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     rightRotateLabel.setCharWidth(9);
     rightRotateLabel.setText(
         formatLabel(TankCommand.RIGHT_ROTATE.toString(), "CODE " +
-                    keyMap.a(TankCommand.RIGHT_ROTATE, "0B"), padding));
-    rightRotateLabel.scale.c(3f, 3f, 3f);
-    rightRotateLabel.position.c(100f, leftRotateLabel.position.b - 65f, 30f);
+                    keyMap.get(TankCommand.RIGHT_ROTATE, "0B"), padding));
+    rightRotateLabel.scale.set(3f, 3f, 3f);
+    rightRotateLabel.position.set(100f, leftRotateLabel.position.y - 65f, 30f);
     items.add(rightRotateLabel);
 
     ClickableTile rightRotate = new ClickableTile(rightRotateLabel.renderable);
-    rightRotate.setColor(red);
-    rightRotate.setListener(new NullInput() {
+    rightRotate.setIdleStyle(red);
+    rightRotate.setPressInput(new NullInput() {
       @Override
-      public boolean onClick() {
+      public boolean isHovered() {
         rightRotateLabel.setText(
             formatLabel(TankCommand.RIGHT_ROTATE.toString(),
                         "PRESS ANY KEY...", padding));
@@ -262,8 +262,8 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
         return false;
       }
     });
-    rightRotate.scale.e(rightRotateLabel.scale);
-    rightRotate.position.e(rightRotateLabel.position);
+    rightRotate.scale.set(rightRotateLabel.scale);
+    rightRotate.position.set(rightRotateLabel.position);
     stage.addNode(rightRotate);
     menu.addTile(rightRotate);
 
@@ -273,16 +273,16 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     fireLabel.setCharWidth(9);
     fireLabel.setText(
         formatLabel(KeyBindings.fireKey.toString(), "CODE " +
-                    keyMap.a(KeyBindings.fireKey, "0B"), padding));
-    fireLabel.scale.c(3f, 3f, 3f);
-    fireLabel.position.c(100f, rightRotateLabel.position.b - 65f, 30f);
+                    keyMap.get(KeyBindings.fireKey, "0B"), padding));
+    fireLabel.scale.set(3f, 3f, 3f);
+    fireLabel.position.set(100f, rightRotateLabel.position.y - 65f, 30f);
     items.add(fireLabel);
 
     ClickableTile fire = new ClickableTile(fireLabel.renderable);
-    fire.setColor(red);
-    fire.setListener(new NullInput() {
+    fire.setIdleStyle(red);
+    fire.setPressInput(new NullInput() {
       @Override
-      public boolean onClick() {
+      public boolean isHovered() {
         fireLabel.setText(
             formatLabel(KeyBindings.fireKey.toString(),
                         "PRESS ANY KEY...", padding));
@@ -292,8 +292,8 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
         return false;
       }
     });
-    fire.scale.e(fireLabel.scale);
-    fire.position.e(fireLabel.position);
+    fire.scale.set(fireLabel.scale);
+    fire.position.set(fireLabel.position);
     stage.addNode(fire);
     menu.addTile(fire);
 
@@ -301,24 +301,24 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     final Label backLabel = new Label(assets.audio.font);
     backLabel.setSpacing(1f);
     backLabel.setText("BACK");
-    backLabel.scale.c(3f, 3f, 3f);
+    backLabel.scale.set(3f, 3f, 3f);
     // BACK is placed at a fixed height, not relative to the rows above it.
-    backLabel.position.c(100f, 80f, 30f);
+    backLabel.position.set(100f, 80f, 30f);
     items.add(backLabel);
 
     ClickableTile back = new ClickableTile(backLabel.renderable);
-    back.setColor(red);
-    back.setListener(new NullInput() {
+    back.setIdleStyle(red);
+    back.setPressInput(new NullInput() {
       @Override
-      public boolean onClick() {
+      public boolean isHovered() {
         // same as pressing the back key (key code 4)
-        KeyBindingScreen.this.b(4);
+        KeyBindingScreen.this.keyUp(4);
 
         return false;
       }
     });
-    back.scale.e(backLabel.scale);
-    back.position.e(backLabel.position);
+    back.scale.set(backLabel.scale);
+    back.position.set(backLabel.position);
     stage.addNode(back);
     menu.addTile(back);
   }
@@ -328,15 +328,15 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     return (int) ((width - margin - margin2) / charWidth);
   }
 
-  private x<Object,String> buildReverseMap(
-      x<String,Object> src,
-      x<Object,String> dst) {
+  private ObjectMap<Object,String> buildReverseMap(
+      ObjectMap<String,Object> src,
+      ObjectMap<Object,String> dst) {
     dst.clear();
-    Iterator<x.b_2<String, Object>> it = src.iterator();
+    Iterator<ObjectMap.Entry<String, Object>> it = src.iterator();
 
     while (it.hasNext()) {
-      x.b_2<String, Object> entry = it.next();
-      dst.b(entry.b, entry.a);
+      ObjectMap.Entry<String, Object> entry = it.next();
+      dst.put(entry.value, entry.key);
     }
     return dst;
   }
@@ -352,17 +352,17 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
   }
 
   private void showOptions() {
-    game.getScreenManager().showScreen(ScreenType.OPTIONS);
+    game.getScreenManager().show(ScreenType.OPTIONS);
     // The options screen is shown before the GAMEPAD screen is disposed.
     game.getScreenManager().disposeScreen(ScreenType.GAMEPAD);
   }
 
   private void saveBindings() {
-    x<Object, String> src = keyMap;
-    x<String, Object> dst = game.getTextures().getKeyMap();
+    ObjectMap<Object, String> src = keyMap;
+    ObjectMap<String, Object> dst = game.getTextures().getGamepad();
 
     dst = restoreBindings(src, dst);
-    game.getTextures().setKeyMap(dst);
+    game.getTextures().setGamepad(dst);
   }
 
   @Override
@@ -373,7 +373,7 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
     }
 
     items.clear();
-    b.a.a.q.f.b(inputListener);
+    com.badlogic.gdx.controllers.Controllers.removeListener(inputListener);
   }
 
   @Override
@@ -389,15 +389,15 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
   }
 
   @Override
-  public void tick(float dt) {
+  public void animate(float dt) {
   }
 
   @Override
-  public void drawOverlay(com.badlogic.gdx.graphics.g2d.j batch) {
+  public void draw(com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
   }
 
   @Override
-  public boolean b(int keyCode) {
+  public boolean keyUp(int keyCode) {
     // 4 is the back key
     if (4 == keyCode) {
       // Bindings are saved before the screen changes. A binding that is still waiting for a key is
@@ -417,41 +417,41 @@ public class KeyBindingScreen extends b.a.a.i implements Screen {
   public void show() {
     float width = game.getScaleX();
     float height = game.getScaleY();
-    World world = game.getWorld();
+    ModelRenderer world = game.getWorld();
 
-    world.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1f);
+    world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1f);
     // The light's height follows the screen height, so it stays above the menu on taller screens.
-    world.getDiffuseLight().position.c(140f, 280f + (height/2f), 340f);
-    world.getDiffuseLight().target.c(60f, -35f, -40f);
-    world.getDiffuseLight().direction.c(0.85f, 0f, -1f);
-    world.getDiffuseLight().color.a(1f, 1f, 1f, 1f);
+    world.getDiffuseLight().position.set(140f, 280f + (height/2f), 340f);
+    world.getDiffuseLight().direction.set(60f, -35f, -40f);
+    world.getDiffuseLight().tempVector.set(0.85f, 0f, -1f);
+    world.getDiffuseLight().color.set(1f, 1f, 1f, 1f);
  
-    DepthMap depthMap = world.getDepthMap();
+    ShadowMap depthMap = world.getDepthMap();
 
     // The depth map may not exist. It is only resized when present.
     if (null != depthMap) {
-      depthMap.resize(width, height);
+      depthMap.setCameraOffset(width, height);
     }
 
-    b.a.a.s.a_2 camera = world.getLightCamera();
+    com.badlogic.gdx.graphics.Camera camera = world.getLightCamera();
     // The camera sits 543 in front of the screen center and looks straight at it, so the menu
     // fills the view.
-    camera.a.c(width/2f, height/2f, 543f);
-    camera.a(width/2f, height/2f, 0f);
-    camera.c.e(o.e);
-    camera.h = 1f;
-    camera.i = 1000f;
+    camera.position.set(width/2f, height/2f, 543f);
+    camera.lookAt(width/2f, height/2f, 0f);
+    camera.up.set(Vector3.Y);
+    camera.near = 1f;
+    camera.far = 1000f;
     game.setRunning(true);
 
-    b.a.a.j input = new b.a.a.j(menu, this);
+    com.badlogic.gdx.InputMultiplexer input = new com.badlogic.gdx.InputMultiplexer(menu, this);
 
-    b.a.a.f.d.a(input);
-    b.a.a.f.d.a(4, true);
+    com.badlogic.gdx.Gdx.input.setInputProcessor(input);
+    com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
   }
 
   @Override
   public void render() {
-    World world = game.getWorld();
+    ModelRenderer world = game.getWorld();
 
     world.flush();
     stage.draw(world);

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.BattleCityGame;
@@ -29,7 +29,7 @@ import galvotor.game.battlecity3d.scene.actions.RunWhenComplete;
  * to QUIT) and the mode column (CLASSIC, TANK 1990-N, BACK), placed one screen width to the right.
  * PLAY and BACK slide buttonGroup horizontally between them.
  */
-public class MainMenuScreen extends b.a.a.i implements Screen {
+public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Screen {
 
 	/**
 	 * Refreshes the score line once the leaderboard reports. It is subscribed only while the hi
@@ -56,13 +56,13 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 
 	private final BattleCityGame game;
 
-	private b.a.a.j inputHandler;
+	private com.badlogic.gdx.InputMultiplexer inputHandler;
 
 	private Group menuRoot;
 	private Group buttonGroup;
 	private PickInput inputStage;
 
-	private b.a.a.p.a_2 music;
+	private com.badlogic.gdx.audio.Music music;
 	private Renderable menuBackground;
 
 	private Label versionLabel;
@@ -99,12 +99,12 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 			this.game.getEntities().subscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
 
 		// Must follow buildMenu, which creates inputStage.
-		inputHandler = new b.a.a.j(inputStage, this);
+		inputHandler = new com.badlogic.gdx.InputMultiplexer(inputStage, this);
 	}
 
 	private void buildMenu(final Assets assets, final int playerScore, final int hiScore) {
 		// No input until the menu has slid in
-		b.a.a.f.d.a(null);
+		com.badlogic.gdx.Gdx.input.setInputProcessor(null);
 
 		// Initialize menu
 		final float textSpacing = 40;
@@ -113,9 +113,9 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 
 		// Tiles are picked with the same light camera that show() sets up.
 		inputStage = new PickInput(game.getWorld().getLightCamera());
-		buttonGroup = new Group(); buttonGroup.position.e();
-		menuRoot = new Group(); menuRoot.position.e();
-		menuRoot.addChild(buttonGroup);
+		buttonGroup = new Group(); buttonGroup.position.setZero();
+		menuRoot = new Group(); menuRoot.position.setZero();
+		menuRoot.addNode(buttonGroup);
 		// Children sit at negative y, so moving the root to y = screenHeight brings them on
 		// screen. For example, versionLabel at -screenHeight + 60 ends up at 60.
 		menuRoot.addChild(new RunWhenComplete(
@@ -123,7 +123,7 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 			new Runnable() {
 				@Override
 				public void run() {
-					b.a.a.f.d.a(inputHandler);
+					com.badlogic.gdx.Gdx.input.setInputProcessor(inputHandler);
 				}
 			}
 		));
@@ -132,72 +132,72 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 		final ColorMaterial textMaterial = new ColorMaterial(0.74f, 0.27f, 0f, 1f);
 
 		// Background
-		menuBackground = new Renderable(assets.graphics.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
-		menuBackground.worldTransform.b(0, 0, 0, screenWidth, screenHeight, 1);
+		menuBackground = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
+		menuBackground.worldTransform.setToTranslationAndScaling(0, 0, 0, screenWidth, screenHeight, 1);
 
 		// Score line
-		scoreLabel = new Label(assets.graphics.font);
+		scoreLabel = new Label(assets.audio.font);
 		scoreLabel.setSpacing(1f);
 		scoreLabel.setText(formatScoreText(playerScore, hiScore));
-		scoreLabel.scale.c(3, 3, 3);
+		scoreLabel.scale.set(3, 3, 3);
 		// Sits 50 below the top edge once the root has slid in, shifted 140 left of centre.
-		scoreLabel.position.c(
+		scoreLabel.position.set(
 			(screenWidth - scoreLabel.getScaledWidth()) / 2 - 140,
 			- scoreLabel.getScaledHeight() - 50,
 		30);
-		menuRoot.addChild(scoreLabel);
+		menuRoot.addNode(scoreLabel);
 
 
 		// Logo
 		RenderableNode logo = new RenderableNode(new Renderable(
-			assets.graphics.logoModel,
-			new TextureAttributeSource(assets.textures.logo)
+			assets.audio.titleModel,
+			new TextureAttributeSource(assets.regions.sprite01)
 		));
-		com.badlogic.gdx.math.q.a_2 tmpBox = new com.badlogic.gdx.math.q.a_2();
-		logo.renderable.mesh.a(tmpBox);
-		logo.scale.c(12, 12, 12);
+		com.badlogic.gdx.math.collision.BoundingBox tmpBox = new com.badlogic.gdx.math.collision.BoundingBox();
+		logo.renderable.meshPart.calculateBoundingBox(tmpBox);
+		logo.scale.set(12, 12, 12);
 		// The mesh bounds are multiplied by 12 to match logo.scale, so centring and the gap under
 		// the score line use the drawn size.
-		logo.position.c(
-			(screenWidth - tmpBox.d() * 12) / 2,
-			scoreLabel.position.b - tmpBox.c() * 12 - textSpacing,
+		logo.position.set(
+			(screenWidth - tmpBox.getWidth() * 12) / 2,
+			scoreLabel.position.y - tmpBox.getHeight() * 12 - textSpacing,
 		30);
 		logo.update(0);
-		menuRoot.addChild(logo);
+		menuRoot.addNode(logo);
 
 		// Text 'Construction'
-		constructionLabel = new Label(assets.graphics.font);
+		constructionLabel = new Label(assets.audio.font);
 		constructionLabel.setSpacing(1f);
 		constructionLabel.setText("CONSTRUCTION");
-		constructionLabel.scale.c(3, 3, 3);
+		constructionLabel.scale.set(3, 3, 3);
 		// Every main-column label reuses this x, so the column is left-aligned and centred on
 		// CONSTRUCTION, its longest text.
-		constructionLabel.position.c(
+		constructionLabel.position.set(
 			(screenWidth - constructionLabel.getScaledWidth()) / 2,
 		0, 30); // Vertical position is set below the play button
 
 		// Text 'Play'
-		playLabel = new Label(assets.graphics.font);
+		playLabel = new Label(assets.audio.font);
 		playLabel.setSpacing(1f);
 		playLabel.setText("PLAY");
-		playLabel.scale.c(3, 3, 3);
-		playLabel.position.c(
-			constructionLabel.position.a,
-			logo.position.b - playLabel.getScaledHeight() - textSpacing,
+		playLabel.scale.set(3, 3, 3);
+		playLabel.position.set(
+			constructionLabel.position.x,
+			logo.position.y - playLabel.getScaledHeight() - textSpacing,
 		30);
 		
 		// Create Play Button
-		ClickableTile playButton = new ClickableTile(playLabel.bounds);
+		ClickableTile playButton = new ClickableTile(playLabel.renderable);
 		playButton.setIdleStyle(textMaterial);
 		playButton.setPressInput(new NullInput() {
 			@Override public boolean isHovered() {
-				b.a.a.f.d.a(null);
+				com.badlogic.gdx.Gdx.input.setInputProcessor(null);
 				buttonGroup.addChild(new RunWhenComplete(
-					new MoveToAction(-screenWidth, buttonGroup.position.b, 0, 0.8f),
+					new MoveToAction(-screenWidth, buttonGroup.position.y, 0, 0.8f),
 					new Runnable() {
 						@Override
 						public void run() {
-							b.a.a.f.d.a(inputHandler);
+							com.badlogic.gdx.Gdx.input.setInputProcessor(inputHandler);
 						}
 					}
 				));
@@ -205,16 +205,16 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 			}
 		});
 		// Each button copies scale and position from its label. The label must already be placed.
-		playButton.scale.e(playLabel.scale);
-		playButton.position.e(playLabel.position);
-		buttonGroup.addChild(playButton);
+		playButton.scale.set(playLabel.scale);
+		playButton.position.set(playLabel.position);
+		buttonGroup.addNode(playButton);
 		inputStage.addTile(playButton);
 
 		// Text 'Construction'
-		constructionLabel.position.b = playLabel.position.b - constructionLabel.getScaledHeight() - textSpacing;
+		constructionLabel.position.y = playLabel.position.y - constructionLabel.getScaledHeight() - textSpacing;
 		
 		// Create Construction Button
-		ClickableTile constructionButton = new ClickableTile(constructionLabel.bounds);
+		ClickableTile constructionButton = new ClickableTile(constructionLabel.renderable);
 		constructionButton.setIdleStyle(textMaterial);
 		constructionButton.setPressInput(new NullInput() {
 			@Override
@@ -224,48 +224,48 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 				return false;
 			}
 		});
-		constructionButton.scale.e(constructionLabel.scale);
-		constructionButton.position.e(constructionLabel.position);
-		buttonGroup.addChild(constructionButton);
+		constructionButton.scale.set(constructionLabel.scale);
+		constructionButton.position.set(constructionLabel.position);
+		buttonGroup.addNode(constructionButton);
 		inputStage.addTile(constructionButton);
 
 		// Text 'Leaderboard'
-		leaderboardLabel = new Label(assets.graphics.font);
+		leaderboardLabel = new Label(assets.audio.font);
 		leaderboardLabel.setSpacing(1f);
 		leaderboardLabel.setText("LEADERBOARD");
-		leaderboardLabel.scale.c(3, 3, 3);
-		leaderboardLabel.position.c(
-			constructionLabel.position.a,
-			constructionButton.position.b - leaderboardLabel.getScaledHeight() - textSpacing,
+		leaderboardLabel.scale.set(3, 3, 3);
+		leaderboardLabel.position.set(
+			constructionLabel.position.x,
+			constructionButton.position.y - leaderboardLabel.getScaledHeight() - textSpacing,
 		30);
 
 		// Create Leaderboard Button
-		ClickableTile leaderboardButton = new ClickableTile(leaderboardLabel.bounds);
+		ClickableTile leaderboardButton = new ClickableTile(leaderboardLabel.renderable);
 		leaderboardButton.setIdleStyle(textMaterial);
 		leaderboardButton.setPressInput(new NullInput() {
 			@Override
 			public boolean isHovered() {
-				game.getGameStats().getLeaderboard().show();
+				game.getGameStats().getValues().onActivate();
 				return false;
 			}
 		});
-		leaderboardButton.scale.e(leaderboardLabel.scale);
-		leaderboardButton.position.e(leaderboardLabel.position);
-		buttonGroup.addChild(leaderboardButton);
+		leaderboardButton.scale.set(leaderboardLabel.scale);
+		leaderboardButton.position.set(leaderboardLabel.position);
+		buttonGroup.addNode(leaderboardButton);
 		inputStage.addTile(leaderboardButton);
 
 		// Text 'Options'
-		optionsLabel = new Label(assets.graphics.font);
+		optionsLabel = new Label(assets.audio.font);
 		optionsLabel.setSpacing(1f);
 		optionsLabel.setText("OPTIONS");
-		optionsLabel.scale.c(3, 3, 3);
-		optionsLabel.position.c(
-			constructionLabel.position.a,
-			leaderboardButton.position.b - optionsLabel.getScaledHeight() - textSpacing,
+		optionsLabel.scale.set(3, 3, 3);
+		optionsLabel.position.set(
+			constructionLabel.position.x,
+			leaderboardButton.position.y - optionsLabel.getScaledHeight() - textSpacing,
 		30);
 
 		// Create Options Button
-		ClickableTile optionsButton = new ClickableTile(optionsLabel.bounds);
+		ClickableTile optionsButton = new ClickableTile(optionsLabel.renderable);
 		optionsButton.setIdleStyle(textMaterial);
 		optionsButton.setPressInput(new NullInput() {
 			@Override public boolean isHovered() {
@@ -273,66 +273,66 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 				return false;
 			}
 		});
-		optionsButton.scale.e(optionsLabel.scale);
-		optionsButton.position.e(optionsLabel.position);
-		buttonGroup.addChild(optionsButton);
+		optionsButton.scale.set(optionsLabel.scale);
+		optionsButton.position.set(optionsLabel.position);
+		buttonGroup.addNode(optionsButton);
 		inputStage.addTile(optionsButton);
 
 		// Text 'Quit'
-		quitLabel = new Label(assets.graphics.font);
+		quitLabel = new Label(assets.audio.font);
 		quitLabel.setSpacing(1f);
 		quitLabel.setText("QUIT");
-		quitLabel.scale.c(3, 3, 3);
-		quitLabel.position.c(
-			constructionLabel.position.a,
-			optionsButton.position.b - quitLabel.getScaledHeight() - textSpacing,
+		quitLabel.scale.set(3, 3, 3);
+		quitLabel.position.set(
+			constructionLabel.position.x,
+			optionsButton.position.y - quitLabel.getScaledHeight() - textSpacing,
 		30);
 
 		// Create Quit Button
-		ClickableTile quitButton = new ClickableTile(quitLabel.bounds);
+		ClickableTile quitButton = new ClickableTile(quitLabel.renderable);
 		quitButton.setIdleStyle(textMaterial);
 		quitButton.setPressInput(new NullInput() {
 			@Override public boolean isHovered() {
-				b.a.a.f.a.a();
+				com.badlogic.gdx.Gdx.app.exit();
 				return false;
 			}
 		});
-		quitButton.scale.e(quitLabel.scale);
-		quitButton.position.e(quitLabel.position);
-		buttonGroup.addChild(quitButton);
+		quitButton.scale.set(quitLabel.scale);
+		quitButton.position.set(quitLabel.position);
+		buttonGroup.addNode(quitButton);
 		inputStage.addTile(quitButton);
 
 		// Version text
-		versionLabel = new Label(textMaterial, assets.graphics.font);
+		versionLabel = new Label(textMaterial, assets.audio.font);
 		versionLabel.setSpacing(1f);
 		versionLabel.setText("VERSION 1.5.4");
-		versionLabel.scale.c(2.4f, 2.4f, 2.4f);
-		versionLabel.position.c(60, - screenHeight + 60, 30);
-		menuRoot.addChild(versionLabel);
+		versionLabel.scale.set(2.4f, 2.4f, 2.4f);
+		versionLabel.position.set(60, - screenHeight + 60, 30);
+		menuRoot.addNode(versionLabel);
 
 		// Developer text
-		brandLabel = new Label(textMaterial, assets.graphics.font);
+		brandLabel = new Label(textMaterial, assets.audio.font);
 		brandLabel.setSpacing(1f);
 		brandLabel.setText("TANKFORGE");
-		brandLabel.scale.c(2.4f, 2.4f, 2.4f);
-		brandLabel.position.c(
+		brandLabel.scale.set(2.4f, 2.4f, 2.4f);
+		brandLabel.position.set(
 			screenWidth - brandLabel.getScaledWidth() - 60,
 		- screenHeight + 60, 30);
-		menuRoot.addChild(brandLabel);
+		menuRoot.addNode(brandLabel);
 
 		// Text 'Classic'
-		classicLabel = new Label(assets.graphics.font);
+		classicLabel = new Label(assets.audio.font);
 		classicLabel.setSpacing(1f);
 		classicLabel.setText(GameMode.CLASSIC.toString());
-		classicLabel.scale.c(3, 3, 3);
+		classicLabel.scale.set(3, 3, 3);
 		// Offset by screenWidth into the hidden mode column, on the same row as PLAY.
-		classicLabel.position.c(
-			constructionLabel.position.a + screenWidth,
-			playLabel.position.b,
+		classicLabel.position.set(
+			constructionLabel.position.x + screenWidth,
+			playLabel.position.y,
 		30);
 
 		// Create Classic Button
-		ClickableTile classicButton = new ClickableTile(classicLabel.bounds);
+		ClickableTile classicButton = new ClickableTile(classicLabel.renderable);
 		classicButton.setIdleStyle(textMaterial);
 		classicButton.setPressInput(new NullInput() {
 			@Override public boolean isHovered() {
@@ -342,27 +342,27 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 				return false;
 			}
 		});
-		classicButton.scale.e(classicLabel.scale);
-		classicButton.position.e(classicLabel.position);
-		buttonGroup.addChild(classicButton);
+		classicButton.scale.set(classicLabel.scale);
+		classicButton.position.set(classicLabel.position);
+		buttonGroup.addNode(classicButton);
 		inputStage.addTile(classicButton);
 
 		// Tank 1990-N
-		tankLabel = new Label(assets.graphics.font);
+		tankLabel = new Label(assets.audio.font);
 		// Offline: the mode is drawn with the locked font and its tile starts selected. The grey
 		// pressed style and the release message below go with that state.
-		if (!game.getGameStats().isOnline()) {
-			tankLabel.setFont(assets.graphics.lockedFont);
+		if (!game.getGameStats().isEnabled()) {
+			tankLabel.setFont(assets.audio.lockedFont);
 		}
 		tankLabel.setPadding(4);
 		tankLabel.setSpacing(1f);
 		tankLabel.setText(GameMode.TANK_1990_N.toString());
-		tankLabel.scale.c(3, 3, 3);
-		tankLabel.position.c(classicButton.position.a, classicButton.position.b - tankLabel.getScaledHeight() - textSpacing, 30);
+		tankLabel.scale.set(3, 3, 3);
+		tankLabel.position.set(classicButton.position.x, classicButton.position.y - tankLabel.getScaledHeight() - textSpacing, 30);
 
 		// Create Tank 1990-N Button
-		tankModeButton = new ClickableTile(tankLabel.bounds);
-		tankModeButton.setSelected(!game.getGameStats().isOnline());
+		tankModeButton = new ClickableTile(tankLabel.renderable);
+		tankModeButton.setSelected(!game.getGameStats().isEnabled());
 		tankModeButton.setIdleStyle(textMaterial);
 		tankModeButton.setPressInput(new NullInput() {
 			@Override
@@ -377,50 +377,50 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 		tankModeButton.setReleaseInput(new NullInput() {
 			@Override
 			public boolean isHovered() {
-				game.getGameStats().getMessenger().show("Please check your internet connection to unlock this game mode");
+				game.getGameStats().getMessages().onMessage("Please check your internet connection to unlock this game mode");
 				return false;
 			}
 		});
-		tankModeButton.scale.e(tankLabel.scale);
-		tankModeButton.position.e(tankLabel.position);
-		buttonGroup.addChild(tankModeButton);
+		tankModeButton.scale.set(tankLabel.scale);
+		tankModeButton.position.set(tankLabel.position);
+		buttonGroup.addNode(tankModeButton);
 		inputStage.addTile(tankModeButton);
 
 		// Only offline menus listen for the connection event. dispose() unsubscribes both
 		// callbacks regardless.
-		if (!game.getGameStats().isOnline()) {
+		if (!game.getGameStats().isEnabled()) {
 			game.getEntities().subscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
 		}
 
 		// Text 'Back'
-		backLabel = new Label(assets.graphics.font);
+		backLabel = new Label(assets.audio.font);
 		backLabel.setSpacing(1f);
 		backLabel.setText("BACK");
-		backLabel.scale.c(3, 3, 3);
-		backLabel.position.c(classicButton.position.a, tankModeButton.position.b - backLabel.getScaledHeight() - textSpacing, 30);
+		backLabel.scale.set(3, 3, 3);
+		backLabel.position.set(classicButton.position.x, tankModeButton.position.y - backLabel.getScaledHeight() - textSpacing, 30);
 
 		// Create Back Button
-		ClickableTile backButton = new ClickableTile(backLabel.bounds);
+		ClickableTile backButton = new ClickableTile(backLabel.renderable);
 		backButton.setIdleStyle(textMaterial);
 		backButton.setPressInput(new NullInput() {
 			@Override
 			public boolean isHovered() {
-				b.a.a.f.d.a(null);
+				com.badlogic.gdx.Gdx.input.setInputProcessor(null);
 				buttonGroup.addChild(new RunWhenComplete(
-					new MoveToAction(0, buttonGroup.position.b, 0, 0.8f),
+					new MoveToAction(0, buttonGroup.position.y, 0, 0.8f),
 					new Runnable() {
 						@Override
 						public void run() {
-							b.a.a.f.d.a(inputHandler);
+							com.badlogic.gdx.Gdx.input.setInputProcessor(inputHandler);
 						}
 					}
 				));
 				return false;
 			}
 		});
-		backButton.scale.e(backLabel.scale);
-		backButton.position.e(backLabel.position);
-		buttonGroup.addChild(backButton);
+		backButton.scale.set(backLabel.scale);
+		backButton.position.set(backLabel.position);
+		buttonGroup.addNode(backButton);
 		inputStage.addTile(backButton);
 	}
 
@@ -491,7 +491,7 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 	 * entirely.
 	 */
 	public void selectMusic(boolean background) {
-		music = background ? game.getInputState().music.title : null;
+		music = background ? game.getInputState().fonts.font1 : null;
 	}
 
 	@Override
@@ -499,7 +499,7 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 		game.setRunning(false);
 
 		if (music != null)
-			music.b();
+			music.pause();
 	}
 
 	@Override
@@ -507,14 +507,14 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 	}
 
 	@Override
-	public void draw(j spriteBatch) {
+	public void draw(SpriteBatch spriteBatch) {
 	}
 
 	@Override
-	public boolean b(int keyCode) {
+	public boolean keyUp(int keyCode) {
 		// Android back key quits the app
 		if (keyCode == 4) {
-			b.a.a.f.a.a();
+			com.badlogic.gdx.Gdx.app.exit();
 		}
 
 		return false;
@@ -525,7 +525,7 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 		game.setRunning(true);
 
 		if (music != null)
-			music.f();
+			music.play();
 	}
 
 	@Override
@@ -535,45 +535,45 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 		float screenWidth = game.getScaleX();
         float screenHeight = game.getScaleY();
 
-		world.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1f);
-		world.getDiffuseLight().position.c(140, screenHeight / 2 + 280, 340);
-		world.getDiffuseLight().target.c(60,  -35, -40);
-		world.getDiffuseLight().direction.c(0.85f, 0, -1f);
-		world.getDiffuseLight().color.a(1, 1, 1, 1);
+		world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1f);
+		world.getDiffuseLight().position.set(140, screenHeight / 2 + 280, 340);
+		world.getDiffuseLight().direction.set(60,  -35, -40);
+		world.getDiffuseLight().tempVector.set(0.85f, 0, -1f);
+		world.getDiffuseLight().color.set(1, 1, 1, 1);
 
 		ShadowMap depthMap = world.getDepthMap();
 		if (depthMap != null) depthMap.setCameraOffset(screenWidth, screenHeight);
 
-		b.a.a.s.a_2 lightCamera = world.getLightCamera();
-		lightCamera.a.c(screenWidth / 2, screenHeight / 2, 543);
-		lightCamera.a(screenWidth / 2, screenHeight / 2, 0);
-		lightCamera.c.e(Vector3.e);
-		lightCamera.h = 1;
-		lightCamera.i = 1000;
+		com.badlogic.gdx.graphics.Camera lightCamera = world.getLightCamera();
+		lightCamera.position.set(screenWidth / 2, screenHeight / 2, 543);
+		lightCamera.lookAt(screenWidth / 2, screenHeight / 2, 0);
+		lightCamera.up.set(Vector3.Y);
+		lightCamera.near = 1;
+		lightCamera.far = 1000;
 
 		game.setRunning(true);
 	
-		b.a.a.f.d.a(4, false);
+		com.badlogic.gdx.Gdx.input.setCatchKey(4, false);
         // Before the root has slid past half the screen height, null is passed here and
         // inputHandler is left to the slide-in's completion runnable.
-        b.a.a.f.d.a(menuRoot.position.b > screenHeight / 2 ? inputHandler : null);
+        com.badlogic.gdx.Gdx.input.setInputProcessor(menuRoot.position.y > screenHeight / 2 ? inputHandler : null);
 
 		if (music != null)
-			music.f();
+			music.play();
 
-		game.getGameStats().getMainMenuHandler().onShow();
+		game.getGameStats().getActions().onStart();
 	}
 
 	@Override
 	public void render() {
 		ModelRenderer world = game.getWorld();
 
-		world.begin();
+		world.flush();
 
 		world.add(menuBackground);
 		menuRoot.draw(world);
 
-		world.end();
+		world.render();
 	}
 
 	@Override
@@ -581,7 +581,7 @@ public class MainMenuScreen extends b.a.a.i implements Screen {
 		// Clearing music means selectMusic must be called again before the next show for it to
 		// play.
 		if (music != null) {
-			music.j();
+			music.stop();
 			music = null;
 		}
 	}

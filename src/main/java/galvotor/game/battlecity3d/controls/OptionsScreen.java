@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.assets.Assets;
@@ -10,7 +10,7 @@ import galvotor.game.battlecity3d.render.ModelRenderer;
 import galvotor.game.battlecity3d.render.ModelShader.ShadowQuality;
 import galvotor.game.battlecity3d.render.Renderable;
 import galvotor.game.battlecity3d.render.ShadowMap;
-import galvotor.game.battlecity3d.render.sky.SkyboxType;
+import galvotor.game.battlecity3d.render.Skybox;
 import galvotor.game.battlecity3d.engine.GameApp;
 import galvotor.game.battlecity3d.engine.Screen;
 import galvotor.game.battlecity3d.play.controls.ControlSlot;
@@ -21,9 +21,9 @@ import galvotor.game.battlecity3d.scene.NullInput;
 import galvotor.game.battlecity3d.scene.PickInput;
 import galvotor.game.battlecity3d.settings.OptionsStore;
 
-public class OptionsScreen extends b.a.a.i implements Screen {
+public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Screen {
 
-    private com.badlogic.gdx.utils.a_2<Label> items = new com.badlogic.gdx.utils.a_2<Label>(false, 8);
+    private com.badlogic.gdx.utils.Array<Label> items = new com.badlogic.gdx.utils.Array<Label>(false, 8);
     private BattleCityGame game;
     private Group menu;
     private PickInput stage;
@@ -58,15 +58,15 @@ public class OptionsScreen extends b.a.a.i implements Screen {
 
         stage = new PickInput(skyboxLight);
         backdrop = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
-        backdrop.worldTransform.b(0, 0, 0, screenWidth, screenHeight, 1);
+        backdrop.worldTransform.setToTranslationAndScaling(0, 0, 0, screenWidth, screenHeight, 1);
 
         Label title = new Label(normalMat, assets.audio.font);
         title.setSpacing(1);
         title.setText("OPTIONS");
-        title.scale.c(5, 5, 5);
+        title.scale.set(5, 5, 5);
         // The scale must be set before this line because getScaledWidth centres the title
         // horizontally.
-        title.position.c((screenWidth - title.getScaledWidth()) / 2, screenHeight - 110, 30);
+        title.position.set((screenWidth - title.getScaledWidth()) / 2, screenHeight - 110, 30);
         items.add(title);
         menu.addNode(title);
 
@@ -74,21 +74,21 @@ public class OptionsScreen extends b.a.a.i implements Screen {
         skyboxSelector.setSpacing(1);
         skyboxSelector.setCharWidth(9);
         skyboxSelector.setText(padLabel("SKY", options.getSkybox().toString(), padding));
-        skyboxSelector.scale.c(3, 3, 3);
+        skyboxSelector.scale.set(3, 3, 3);
         // Rows stack downward from the title: the first is 100 below it and each later row is 65
         // below the one above. BACK is pinned 80 from the bottom.
-        skyboxSelector.position.c(100, title.position.b - 100, 30);
+        skyboxSelector.position.set(100, title.position.y - 100, 30);
         items.add(skyboxSelector);
         ClickableTile selector = new ClickableTile(skyboxSelector.renderable);
         selector.setIdleStyle(normalMat);
         final Label skyLabel = skyboxSelector;
         selector.setPressInput(new NullInput() {
             @Override
-            public boolean handle() {
+            public boolean isHovered() {
                 // Each press cycles to the next value, stores it, and redraws the line with the
                 // same padding. The scene only picks up the change when applyOptions runs on
                 // leaving.
-                SkyboxType next = options.getSkybox().next();
+                Skybox.Mode next = options.getSkybox().next();
                 options.setSkybox(next);
                 String label = padLabel("SKY", next.toString(), padding);
                 skyLabel.setText(label);
@@ -97,8 +97,8 @@ public class OptionsScreen extends b.a.a.i implements Screen {
         });
         // The tile copies the label's scale and position, so it must come after the label is
         // scaled and placed, or the clickable area will not line up with the text.
-        selector.scale.e(skyboxSelector.scale);
-        selector.position.e(skyboxSelector.position);
+        selector.scale.set(skyboxSelector.scale);
+        selector.position.set(skyboxSelector.position);
         menu.addNode(selector);
         stage.addTile(selector);
 
@@ -106,15 +106,15 @@ public class OptionsScreen extends b.a.a.i implements Screen {
         shadowsSelector.setSpacing(1);
         shadowsSelector.setCharWidth(9);
         shadowsSelector.setText(padLabel("SHADOWS", options.getShadows().toString(), padding));
-        shadowsSelector.scale.c(3, 3, 3);
-        shadowsSelector.position.c(100, skyboxSelector.position.b - 65, 30);
+        shadowsSelector.scale.set(3, 3, 3);
+        shadowsSelector.position.set(100, skyboxSelector.position.y - 65, 30);
         items.add(shadowsSelector);
         selector = new ClickableTile(shadowsSelector.renderable);
         selector.setIdleStyle(normalMat);
         final Label shadowLabel = shadowsSelector;
         selector.setPressInput(new NullInput() {
             @Override
-            public boolean handle() {
+            public boolean isHovered() {
                 ShadowQuality next = options.getShadows().next();
                 options.setShadows(next);
                 String label = padLabel("SHADOWS", next.toString(), padding);
@@ -122,8 +122,8 @@ public class OptionsScreen extends b.a.a.i implements Screen {
                 return false;
             }
         });
-        selector.scale.e(shadowsSelector.scale);
-        selector.position.e(shadowsSelector.position);
+        selector.scale.set(shadowsSelector.scale);
+        selector.position.set(shadowsSelector.position);
         menu.addNode(selector);
         stage.addTile(selector);
 
@@ -131,15 +131,15 @@ public class OptionsScreen extends b.a.a.i implements Screen {
         controlSelector.setSpacing(1);
         controlSelector.setCharWidth(9);
         controlSelector.setText(padLabel("CONTROL", options.getControls().toString(), padding));
-        controlSelector.scale.c(3, 3, 3);
-        controlSelector.position.c(100, shadowsSelector.position.b - 65, 30);
+        controlSelector.scale.set(3, 3, 3);
+        controlSelector.position.set(100, shadowsSelector.position.y - 65, 30);
         items.add(controlSelector);
         selector = new ClickableTile(controlSelector.renderable);
         selector.setIdleStyle(normalMat);
         final Label controlLabel = controlSelector;
         selector.setPressInput(new NullInput() {
             @Override
-            public boolean handle() {
+            public boolean isHovered() {
                 ControlSlot next = options.getControls().next();
                 options.setControls(next);
                 String label = padLabel("CONTROL", next.toString(), padding);
@@ -147,8 +147,8 @@ public class OptionsScreen extends b.a.a.i implements Screen {
                 return false;
             }
         });
-        selector.scale.e(controlSelector.scale);
-        selector.position.e(controlSelector.position);
+        selector.scale.set(controlSelector.scale);
+        selector.position.set(controlSelector.position);
         menu.addNode(selector);
         stage.addTile(selector);
 
@@ -156,49 +156,49 @@ public class OptionsScreen extends b.a.a.i implements Screen {
         gpConfig.setSpacing(1);
         gpConfig.setCharWidth(9);
         gpConfig.setText("GAMEPAD CONFIG...");
-        gpConfig.scale.c(3, 3, 3);
-        gpConfig.position.c(100, controlSelector.position.b - 65, 30);
+        gpConfig.scale.set(3, 3, 3);
+        gpConfig.position.set(100, controlSelector.position.y - 65, 30);
         items.add(gpConfig);
         selector = new ClickableTile(gpConfig.renderable);
         selector.setIdleStyle(normalMat);
         selector.setPressInput(new NullInput() {
             @Override
-            public boolean handle() {
+            public boolean isHovered() {
                 // With no gamepad, only a message is shown and the gamepad screen is never opened.
                 if (findGamepad() == null) {
-                    game.getGameStats().getMessages().show("Gamepad not found");
+                    game.getGameStats().getMessages().onMessage("Gamepad not found");
                 }
                 else {
-                    game.getScreens().show(ScreenType.GAMEPAD);
+                    game.getScreenManager().show(ScreenType.GAMEPAD);
                 }
 
                 return false;
             }
         });
-        selector.scale.e(gpConfig.scale);
-        selector.position.e(gpConfig.position);
+        selector.scale.set(gpConfig.scale);
+        selector.position.set(gpConfig.position);
         menu.addNode(selector);
         stage.addTile(selector);
 
         Label back = new Label(assets.audio.font);
         back.setSpacing(1);
         back.setText("BACK");
-        back.scale.c(3, 3, 3);
-        back.position.c(100, 80, 30);
+        back.scale.set(3, 3, 3);
+        back.position.set(100, 80, 30);
         items.add(back);
         selector = new ClickableTile(back.renderable);
         selector.setIdleStyle(normalMat);
         selector.setPressInput(new NullInput() {
             @Override
-            public boolean handle() {
-                // This goes through the same path as the key code 4 handled in b, so the button
+            public boolean isHovered() {
+                // This goes through the same path as the key code 4 handled in keyUp, so the button
                 // and the key both apply the options before leaving.
-                OptionsScreen.this.b(4);
+                OptionsScreen.this.keyUp(4);
                 return false;
             }
         });
-        selector.scale.e(back.scale);
-        selector.position.e(back.position);
+        selector.scale.set(back.scale);
+        selector.position.set(back.position);
         menu.addNode(selector);
         stage.addTile(selector);
     }
@@ -217,18 +217,18 @@ public class OptionsScreen extends b.a.a.i implements Screen {
     }
 
     private void applyOptions() {
-        game.getWorld().setShadowQuality(game.getTextures().getShadows());
+        game.getWorld().setQuality(game.getTextures().getShadows());
         // This assumes the WORLD screen is registered and is a GameScene. Any other type fails the
         // cast.
-        GameScene scene = (GameScene)game.getScreens().get(ScreenType.WORLD);
+        GameScene scene = (GameScene)game.getScreenManager().getScreen(ScreenType.WORLD);
         scene.setControls(game.getTextures().getControls());
         scene.setEnvironment(game.getTextures().getSkybox());
     }
 
-    private b.a.a.q.a_2 findGamepad() {
-        com.badlogic.gdx.utils.a_2 gamepads = b.a.a.q.f.a();
+    private com.badlogic.gdx.controllers.Controller findGamepad() {
+        com.badlogic.gdx.utils.Array gamepads = com.badlogic.gdx.controllers.Controllers.getControllers();
         // Returns null when the listed count is zero.
-        return gamepads.b > 0? (b.a.a.q.a_2) gamepads.b() : null;
+        return gamepads.size > 0? (com.badlogic.gdx.controllers.Controller) gamepads.peek() : null;
     }
 
     @Override
@@ -252,7 +252,7 @@ public class OptionsScreen extends b.a.a.i implements Screen {
     }
 
     @Override
-    public void lateUpdate(float v) {
+    public void animate(float v) {
 // no-op
     }
 
@@ -266,29 +266,29 @@ public class OptionsScreen extends b.a.a.i implements Screen {
         float screenWidth = game.getScaleX(), screenHeight = game.getScaleY();
 
         ModelRenderer skyboxLight = game.getWorld();
-        skyboxLight.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1.0f);
+        skyboxLight.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1.0f);
         // The light height follows the screen height, so the lighting stays relative to the menu
         // at any resolution.
-        skyboxLight.getDiffuseLight().position.c(140, 280 + (screenHeight / 2), 340);
-        skyboxLight.getDiffuseLight().target.c(60, -35, -40);
-        skyboxLight.getDiffuseLight().direction.c(0.85f, 0, -1);
-        skyboxLight.getDiffuseLight().color.a(1, 1, 1, 1);
+        skyboxLight.getDiffuseLight().position.set(140, 280 + (screenHeight / 2), 340);
+        skyboxLight.getDiffuseLight().direction.set(60, -35, -40);
+        skyboxLight.getDiffuseLight().tempVector.set(0.85f, 0, -1);
+        skyboxLight.getDiffuseLight().color.set(1, 1, 1, 1);
         ShadowMap sm = skyboxLight.getDepthMap();
         // The depth map can be absent, so the offset is only set when one exists.
         if (null != sm) sm.setCameraOffset(screenWidth, screenHeight);
-        b.a.a.s.a_2 projector = skyboxLight.getLightCamera();
+        com.badlogic.gdx.graphics.Camera projector = skyboxLight.getLightCamera();
         // The camera sits at the screen centre looking straight at it, which keeps the menu's
         // screen-unit coordinates mapped onto the view.
-        projector.a.c((screenWidth / 2), (screenHeight / 2), 543);
-        projector.a((screenWidth / 2), (screenHeight / 2), 0);
-        projector.c.e(o.e);
-        projector.h = 1;
-        projector.i = 1000;
+        projector.position.set((screenWidth / 2), (screenHeight / 2), 543);
+        projector.lookAt((screenWidth / 2), (screenHeight / 2), 0);
+        projector.up.set(Vector3.Y);
+        projector.near = 1;
+        projector.far = 1000;
 
         game.setRunning(true);
-        b.a.a.j oi = new b.a.a.j(stage, this);
-        b.a.a.f.d.a(oi);
-        b.a.a.f.d.a(4, true);
+        com.badlogic.gdx.InputMultiplexer oi = new com.badlogic.gdx.InputMultiplexer(stage, this);
+        com.badlogic.gdx.Gdx.input.setInputProcessor(oi);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
     }
 
     @Override
@@ -308,20 +308,20 @@ public class OptionsScreen extends b.a.a.i implements Screen {
     }
 
     @Override
-    public boolean b(int i) {
+    public boolean keyUp(int i) {
         if (4 == i) {
             // Options are pushed into the world before the title screen is shown. The options
             // screen is removed last.
             applyOptions();
-            game.getScreens().show(ScreenType.TITLE);
-            game.getScreens().remove(ScreenType.OPTIONS);
+            game.getScreenManager().show(ScreenType.TITLE);
+            game.getScreenManager().disposeScreen(ScreenType.OPTIONS);
         }
 
         return false;
     }
 
     @Override
-    public void drawOverlay(com.badlogic.gdx.graphics.g2d.j batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
 // no-op
     }
 

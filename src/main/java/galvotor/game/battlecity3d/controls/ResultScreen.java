@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.controls;
 
-import b.a.a.s.a_2;
-import b.a.a.s.b_2;
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.Camera;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.math.q;
+import com.badlogic.gdx.math.collision.BoundingBox;
 import com.badlogic.gdx.utils.Timer;
 
 import galvotor.game.battlecity3d.BattleCityGame;
@@ -66,15 +66,15 @@ public class ResultScreen implements Screen {
     private EventDispatcher.Callback showAdListener = new EventDispatcher.Callback() {
         @Override
         protected void handle(Object message) {
-            game.setInputEnabled(false);
+            game.setRunning(false);
         }
     };
     private EventDispatcher.Callback closeAdListener = new EventDispatcher.Callback() {
         @Override
         protected void handle(Object message) {
-            // Closing the ad also resets the stats panel that show() started.
-            game.getGameStats().getStatsPanel().reset();
-            game.setInputEnabled(true);
+            // Closing the ad also loads the next one.
+            game.getGameStats().getActions().onStop();
+            game.setRunning(true);
         }
     };
     // Each row counts up one kill per tick, then schedules the next row.
@@ -94,7 +94,7 @@ public class ResultScreen implements Screen {
                     updateFirstRowScore(0);
                 } else {
                     updateFirstRowScore(firstRowCount);
-                    game.getInputState().sounds.countSound.play();
+                    game.getInputState().fonts.bitmapFont7.play();
                 }
                 return;
             }
@@ -114,7 +114,7 @@ public class ResultScreen implements Screen {
                     updateSecondRowScore(0);
                 } else {
                     updateSecondRowScore(secondRowCount);
-                    game.getInputState().sounds.countSound.play();
+                    game.getInputState().fonts.bitmapFont7.play();
                 }
                 return;
             }
@@ -133,7 +133,7 @@ public class ResultScreen implements Screen {
                     updateThirdRowScore(0);
                 } else {
                     updateThirdRowScore(thirdRowCount);
-                    game.getInputState().sounds.countSound.play();
+                    game.getInputState().fonts.bitmapFont7.play();
                 }
                 return;
             }
@@ -152,7 +152,7 @@ public class ResultScreen implements Screen {
                     updateFourthRowScore(0);
                 } else {
                     updateFourthRowScore(fourthRowCount);
-                    game.getInputState().sounds.countSound.play();
+                    game.getInputState().fonts.bitmapFont7.play();
                 }
             } else {
                 // The last row hands over to the one-shot total task instead of another row.
@@ -197,19 +197,19 @@ public class ResultScreen implements Screen {
 
     @Override
     public void pause() {
-        game.setInputEnabled(false);
+        game.setRunning(false);
     }
 
     @Override
     public void resume() {
-        game.setInputEnabled(true);
+        game.setRunning(true);
     }
 
     @Override
     public void animate(float delta) {}
 
     @Override
-    public void draw(j batch) {}
+    public void draw(SpriteBatch batch) {}
 
     @Override
     public void render() {
@@ -262,36 +262,36 @@ public class ResultScreen implements Screen {
         float worldWidth = game.getScaleX();
         float worldHeight = game.getScaleY();
         // Lights and camera live on the shared world, so they are set again on every show.
-        world.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1);
+        world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
         world.getDiffuseLight()
-                .position.c(140, 280 + worldHeight / 2, 340);
+                .position.set(140, 280 + worldHeight / 2, 340);
         world.getDiffuseLight()
-                .offset.c(60, -35, -40);
+                .direction.set(60, -35, -40);
         world.getDiffuseLight()
-                .direction.c(0.85f, 0, -1);
+                .tempVector.set(0.85f, 0, -1);
         world.getDiffuseLight()
-                .color.a(1, 1, 1, 1);
+                .color.set(1, 1, 1, 1);
         ShadowMap depthMap = world.getDepthMap();
         // The depth map can be null; its offset is then skipped.
         if (depthMap != null) {
             depthMap.setCameraOffset(worldWidth, worldHeight);
         }
-        a_2 camera = world.getLightCamera();
-        camera.a.c(worldWidth / 2, worldHeight / 2, 543);
-        camera.a(worldWidth / 2, worldHeight / 2, 0);
-        camera.c.e(Vector3.e);
-        game.setInputEnabled(true);
+        Camera camera = world.getLightCamera();
+        camera.position.set(worldWidth / 2, worldHeight / 2, 543);
+        camera.lookAt(worldWidth / 2, worldHeight / 2, 0);
+        camera.up.set(Vector3.Y);
+        game.setRunning(true);
         // Counters are reset before the first tick is scheduled, or a second showing would count
         // on from the previous tally.
         firstRowCount = secondRowCount = thirdRowCount = fourthRowCount = 0;
         // Same zero-kills rule as the row tasks: a repeat count of at least 1.
         int loops = firstRowKills == 0 ? 1 : firstRowKills;
-        firstRowTick.a();
-        secondRowTick.a();
-        thirdRowTick.a();
-        fourthRowTick.a();
-        totalTick.a();
-        finishTick.a();
+        firstRowTick.cancel();
+        secondRowTick.cancel();
+        thirdRowTick.cancel();
+        fourthRowTick.cancel();
+        totalTick.cancel();
+        finishTick.cancel();
         // First tick after 0.4 s, then one every 0.16 s.
         game.getTimer().scheduleTask(firstRowTick, .4f, .16f, loops);
         // Labels go back to "PTS   " with their right edges kept in place.
@@ -300,12 +300,12 @@ public class ResultScreen implements Screen {
         resetThirdRowScore();
         resetFourthRowScore();
         resetTotal();
-        b.a.a.f.d.a(null);
-        b.a.a.f.d.a(4, true);
-        // Ad listeners and the stats panel are set up only when play continues. hide()
+        com.badlogic.gdx.Gdx.input.setInputProcessor(null);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        // Ad listeners and the ad show are set up only when play continues. hide()
         // unsubscribes both either way.
         if (!gameOver) {
-            game.getGameStats().getStatsPanel().start();
+            game.getGameStats().getActions().onReset();
             game.getEntities().subscribe(AdEvent.SHOW_AD, showAdListener);
             game.getEntities().subscribe(AdEvent.CLOSE_AD, closeAdListener);
         }
@@ -337,9 +337,9 @@ public class ResultScreen implements Screen {
     private void setPlayerScore(int score) {
         // Right-aligns the score to playerLabel. For example, a label at x 100 with width 120
         // gives a right edge of 220, and a score 45 wide is placed at x 175.
-        float right = playerLabel.position.a + playerLabel.getScaledWidth();
+        float right = playerLabel.position.x + playerLabel.getScaledWidth();
         playerScoreValue.setText(String.valueOf(score));
-        playerScoreValue.position.a = right - playerScoreValue.getScaledWidth();
+        playerScoreValue.position.x = right - playerScoreValue.getScaledWidth();
     }
 
     private void updateFirstRowScore(int kills) {
@@ -347,71 +347,71 @@ public class ResultScreen implements Screen {
         // gives "700 PTS  7" and 12 gives "1200 PTS 12". Two spaces below 10 and one from 10 up
         // keep one- and two-digit counts ending in the same column. 100 or more kills gets wider
         // to the left.
-        float right = firstRowScore.position.a + firstRowScore.getScaledWidth();
+        float right = firstRowScore.position.x + firstRowScore.getScaledWidth();
         String padding = kills >= 10 ? " " : "  ";
         String score = kills * 100 + " PTS" + padding + kills;
         firstRowScore.setText(score);
-        firstRowScore.position.a = right - firstRowScore.getScaledWidth();
+        firstRowScore.position.x = right - firstRowScore.getScaledWidth();
     }
 
     /**
      * Keeps the same right edge as the update methods.
      */
     private void resetFirstRowScore() {
-        float right = firstRowScore.position.a + firstRowScore.getScaledWidth();
+        float right = firstRowScore.position.x + firstRowScore.getScaledWidth();
         firstRowScore.setText("PTS   ");
-        firstRowScore.position.a = right - firstRowScore.getScaledWidth();
+        firstRowScore.position.x = right - firstRowScore.getScaledWidth();
     }
 
     /**
      * Same as updateFirstRowScore at 200 points per kill.
      */
     private void updateSecondRowScore(int kills) {
-        float right = secondRowScore.position.a + secondRowScore.getScaledWidth();
+        float right = secondRowScore.position.x + secondRowScore.getScaledWidth();
         String padding = kills >= 10 ? " " : "  ";
         String score = kills * 200 + " PTS" + padding + kills;
         secondRowScore.setText(score);
-        secondRowScore.position.a = right - secondRowScore.getScaledWidth();
+        secondRowScore.position.x = right - secondRowScore.getScaledWidth();
     }
 
     private void resetSecondRowScore() {
-        float right = secondRowScore.position.a + secondRowScore.getScaledWidth();
+        float right = secondRowScore.position.x + secondRowScore.getScaledWidth();
         secondRowScore.setText("PTS   ");
-        secondRowScore.position.a = right - secondRowScore.getScaledWidth();
+        secondRowScore.position.x = right - secondRowScore.getScaledWidth();
     }
 
     /**
      * Same as updateFirstRowScore at 300 points per kill.
      */
     private void updateThirdRowScore(int kills) {
-        float right = thirdRowScore.position.a + thirdRowScore.getScaledWidth();
+        float right = thirdRowScore.position.x + thirdRowScore.getScaledWidth();
         String padding = kills >= 10 ? " " : "  ";
         String score = kills * 300 + " PTS" + padding + kills;
         thirdRowScore.setText(score);
-        thirdRowScore.position.a = right - thirdRowScore.getScaledWidth();
+        thirdRowScore.position.x = right - thirdRowScore.getScaledWidth();
     }
 
     private void resetThirdRowScore() {
-        float right = thirdRowScore.position.a + thirdRowScore.getScaledWidth();
+        float right = thirdRowScore.position.x + thirdRowScore.getScaledWidth();
         thirdRowScore.setText("PTS   ");
-        thirdRowScore.position.a = right - thirdRowScore.getScaledWidth();
+        thirdRowScore.position.x = right - thirdRowScore.getScaledWidth();
     }
 
     /**
      * Same as updateFirstRowScore at 400 points per kill.
      */
     private void updateFourthRowScore(int kills) {
-        float right = fourthRowScore.position.a + fourthRowScore.getScaledWidth();
+        float right = fourthRowScore.position.x + fourthRowScore.getScaledWidth();
         String padding = kills >= 10 ? " " : "  ";
         String score = kills * 400 + " PTS" + padding + kills;
         fourthRowScore.setText(score);
-        fourthRowScore.position.a = right - fourthRowScore.getScaledWidth();
+        fourthRowScore.position.x = right - fourthRowScore.getScaledWidth();
     }
 
     private void resetFourthRowScore() {
-        float right = fourthRowScore.position.a + fourthRowScore.getScaledWidth();
+        float right = fourthRowScore.position.x + fourthRowScore.getScaledWidth();
         fourthRowScore.setText("PTS   ");
-        fourthRowScore.position.a = right - fourthRowScore.getScaledWidth();
+        fourthRowScore.position.x = right - fourthRowScore.getScaledWidth();
     }
 
     /**
@@ -434,99 +434,99 @@ public class ResultScreen implements Screen {
      */
     private void buildScene() {
         Assets assets = game.getInputState();
-        q.a_2 cBox = new q.a_2();
-        q.a_2 tBox = new q.a_2();
+        BoundingBox cBox = new BoundingBox();
+        BoundingBox tBox = new BoundingBox();
         float worldWidth = game.getScaleX();
         float worldHeight = game.getScaleY();
-        backgroundModel = new Renderable(assets.audio.quadModel,
+        backgroundModel = new Renderable(assets.audio.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
         // The background quad spans the whole world width and height.
-        backgroundModel.worldTransform.b(0, 0, 0,
+        backgroundModel.worldTransform.setToTranslationAndScaling(0, 0, 0,
                 worldWidth, worldHeight, 1);
         hiScoreTitle = new Label(
-                new ColorMaterial(new b_2(0.78f, 0.25f, 0.05f, 1)),
+                new ColorMaterial(new Color(0.78f, 0.25f, 0.05f, 1)),
                 assets.audio.font);
         hiScoreTitle.setSpacing(1);
         hiScoreTitle.setText("HI-SCORE");
-        hiScoreTitle.scale.c(3, 3, 3);
+        hiScoreTitle.scale.set(3, 3, 3);
         // The title's right edge sits at the horizontal centre, 70 below the top.
-        hiScoreTitle.position.c
+        hiScoreTitle.position.set
                 (worldWidth / 2 - hiScoreTitle.getScaledWidth(),
                 worldHeight - hiScoreTitle.getScaledHeight() - 70,
                 30);
         hiScoreValue = new Label(
-                new ColorMaterial(new b_2(0.96f, 0.64f, 0.26f, 1)),
+                new ColorMaterial(new Color(0.96f, 0.64f, 0.26f, 1)),
                 assets.audio.font);
         hiScoreValue.setSpacing(1);
         hiScoreValue.setText(String.valueOf(game.getEnemyLife()));
-        hiScoreValue.scale.c(3, 3, 3);
+        hiScoreValue.scale.set(3, 3, 3);
         // The value starts 70 right of the title's right edge, on the same y.
-        hiScoreValue.position.c
-                (hiScoreTitle.position.a +
+        hiScoreValue.position.set
+                (hiScoreTitle.position.x +
                 hiScoreTitle.getScaledWidth() +
                 70,
-                hiScoreTitle.position.b,
+                hiScoreTitle.position.y,
                 30);
         stageLabel = new Label(assets.audio.font);
         stageLabel.setSpacing(1);
         // stage is still 0 here, and setStage() replaces this text. The x is centred on this text
         // only.
         stageLabel.setText("STAGE  " + stage);
-        stageLabel.scale.c(3, 3, 3);
-        stageLabel.position.c
+        stageLabel.scale.set(3, 3, 3);
+        stageLabel.position.set
                 ((worldWidth - stageLabel.getScaledWidth()) / 2,
-                hiScoreTitle.position.b - 50,
+                hiScoreTitle.position.y - 50,
                 30);
         playerLabel = new Label(
-                new ColorMaterial(new b_2(0.78f, 0.25f, 0.05f, 1)),
+                new ColorMaterial(new Color(0.78f, 0.25f, 0.05f, 1)),
                 assets.audio.font);
         playerLabel.setSpacing(1);
         playerLabel.setText("I-PLAYER");
-        playerLabel.scale.c(3, 3, 3);
+        playerLabel.scale.set(3, 3, 3);
         // The right edge sits 130 left of centre, 50 below the stage label.
-        playerLabel.position.c
+        playerLabel.position.set
                 (worldWidth / 2 - playerLabel.getScaledWidth() - 130,
-                stageLabel.position.b - 50,
+                stageLabel.position.y - 50,
                 30);
         playerScoreValue = new Label(
-                new ColorMaterial(new b_2(0.96f, 0.64f, 0.26f, 1)),
+                new ColorMaterial(new Color(0.96f, 0.64f, 0.26f, 1)),
                 assets.audio.font);
         playerScoreValue.setSpacing(1);
         playerScoreValue.setText(String.valueOf(game.getPlayerLife()));
-        playerScoreValue.scale.c(3, 3, 3);
+        playerScoreValue.scale.set(3, 3, 3);
         // Right-aligned to playerLabel, one 50-unit line lower.
-        playerScoreValue.position.c
-                (playerLabel.position.a +
+        playerScoreValue.position.set
+                (playerLabel.position.x +
                  playerLabel.getScaledWidth() -
                  playerScoreValue.getScaledWidth(),
-                 playerLabel.position.b - 50,
+                 playerLabel.position.y - 50,
                  30);
-        firstRowTank = new RenderableNode(new Renderable(assets.audio.basicTankModel,
+        firstRowTank = new RenderableNode(new Renderable(assets.audio.normalFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
-        firstRowTank.scale.c(3, 3, 3);
-        firstRowTank.rotation.a(Vector3.d, 90);
-        firstRowTank.position.c
+        firstRowTank.scale.set(3, 3, 3);
+        firstRowTank.rotation.setFromAxis(Vector3.X, 90);
+        firstRowTank.position.set
                 (worldWidth / 2,
-                 playerScoreValue.position.b - 50,
+                 playerScoreValue.position.y - 50,
                  30);
         firstRowTank.update(0);
         firstRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
-                new ColorMaterial(b_2.e)));
-        firstRowArrow.scale.c(3, 3, 3);
+                new ColorMaterial(Color.WHITE)));
+        firstRowArrow.scale.set(3, 3, 3);
         firstRowArrow.update(0);
         // cBox and tBox are shared by all four rows. Each getCenter call refills them right before
         // they are read.
         firstRowTank.renderable.getCenter(cBox);
         firstRowArrow.renderable.getCenter(tBox);
-        // The arrow sits left of the tank by half the tank's scaled cBox.d(), plus the arrow's
-        // scaled tBox.d(), plus a 10-unit gap. It is lowered by half its scaled tBox.c().
-        firstRowArrow.position.c
-                (firstRowTank.position.a -
-                 ((cBox.d() * firstRowTank.scale.a) / 2) -
-                 (tBox.d() * firstRowArrow.scale.a) -
+        // The arrow sits left of the tank by half the tank's scaled cBox.getWidth(), plus the arrow's
+        // scaled tBox.getWidth(), plus a 10-unit gap. It is lowered by half its scaled tBox.getHeight().
+        firstRowArrow.position.set
+                (firstRowTank.position.x -
+                 ((cBox.getWidth() * firstRowTank.scale.x) / 2) -
+                 (tBox.getWidth() * firstRowArrow.scale.x) -
                  10,
-                 firstRowTank.position.b -
-                 ((tBox.c() * firstRowArrow.scale.b) / 2),
+                 firstRowTank.position.y -
+                 ((tBox.getHeight() * firstRowArrow.scale.y) / 2),
                  30);
         firstRowScore = new Label(assets.audio.font);
         firstRowScore.setSpacing(1);
@@ -534,136 +534,136 @@ public class ResultScreen implements Screen {
         // Whatever this text measures, the position below puts the right edge at the arrow's x
         // minus 10, and later updates keep that edge.
         firstRowScore.setText("1500 PTS 15");
-        firstRowScore.scale.c(3, 3, 3);
-        firstRowScore.position.c
-                (firstRowArrow.position.a -
+        firstRowScore.scale.set(3, 3, 3);
+        firstRowScore.position.set
+                (firstRowArrow.position.x -
                  firstRowScore.getScaledWidth() -
                  10,
-                 firstRowTank.position.b -
+                 firstRowTank.position.y -
                  firstRowScore.getScaledHeight() / 2,
                  30);
-        secondRowTank = new RenderableNode(new Renderable(assets.audio.fastTankModel,
+        secondRowTank = new RenderableNode(new Renderable(assets.audio.armoredFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
-        secondRowTank.scale.c(3, 3, 3);
-        secondRowTank.rotation.a(Vector3.d, 90);
+        secondRowTank.scale.set(3, 3, 3);
+        secondRowTank.rotation.setFromAxis(Vector3.X, 90);
         // Rows are stacked 70 apart.
-        secondRowTank.position.c
+        secondRowTank.position.set
                 (worldWidth / 2,
-                 firstRowTank.position.b - 70,
+                 firstRowTank.position.y - 70,
                  30);
         secondRowTank.update(0);
         secondRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
-                new ColorMaterial(b_2.e)));
-        secondRowArrow.scale.c(3, 3, 3);
+                new ColorMaterial(Color.WHITE)));
+        secondRowArrow.scale.set(3, 3, 3);
         secondRowArrow.update(0);
         secondRowTank.renderable.getCenter(cBox);
         secondRowArrow.renderable.getCenter(tBox);
-        secondRowArrow.position.c
-                (secondRowTank.position.a -
-                 ((cBox.d() * secondRowTank.scale.a) / 2) -
-                 (tBox.d() * secondRowArrow.scale.a) -
+        secondRowArrow.position.set
+                (secondRowTank.position.x -
+                 ((cBox.getWidth() * secondRowTank.scale.x) / 2) -
+                 (tBox.getWidth() * secondRowArrow.scale.x) -
                  10,
-                 secondRowTank.position.b -
-                 ((tBox.c() * secondRowArrow.scale.b) / 2),
+                 secondRowTank.position.y -
+                 ((tBox.getHeight() * secondRowArrow.scale.y) / 2),
                  30);
         secondRowScore = new Label(assets.audio.font);
         secondRowScore.setSpacing(1);
         secondRowScore.setCharWidth(7.1f);
         secondRowScore.setText("1500 PTS 15");
-        secondRowScore.scale.c(3, 3, 3);
-        secondRowScore.position.c
-                (secondRowArrow.position.a -
+        secondRowScore.scale.set(3, 3, 3);
+        secondRowScore.position.set
+                (secondRowArrow.position.x -
                  secondRowScore.getScaledWidth() -
                  10,
-                 secondRowTank.position.b -
+                 secondRowTank.position.y -
                  secondRowScore.getScaledHeight() / 2,
                  30);
-        thirdRowTank = new RenderableNode(new Renderable(assets.audio.powerTankModel,
+        thirdRowTank = new RenderableNode(new Renderable(assets.audio.rapidFireFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
-        thirdRowTank.scale.c(3, 3, 3);
-        thirdRowTank.rotation.a(Vector3.d, 90);
-        thirdRowTank.position.c
+        thirdRowTank.scale.set(3, 3, 3);
+        thirdRowTank.rotation.setFromAxis(Vector3.X, 90);
+        thirdRowTank.position.set
                 (worldWidth / 2,
-                 secondRowTank.position.b - 70,
+                 secondRowTank.position.y - 70,
                  30);
         thirdRowTank.update(0);
         thirdRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
-                new ColorMaterial(b_2.e)));
-        thirdRowArrow.scale.c(3, 3, 3);
+                new ColorMaterial(Color.WHITE)));
+        thirdRowArrow.scale.set(3, 3, 3);
         thirdRowArrow.update(0);
         thirdRowTank.renderable.getCenter(cBox);
         thirdRowArrow.renderable.getCenter(tBox);
-        thirdRowArrow.position.c
-                (thirdRowTank.position.a -
-                 ((cBox.d() * thirdRowTank.scale.a) / 2) -
-                 (tBox.d() * thirdRowArrow.scale.a) -
+        thirdRowArrow.position.set
+                (thirdRowTank.position.x -
+                 ((cBox.getWidth() * thirdRowTank.scale.x) / 2) -
+                 (tBox.getWidth() * thirdRowArrow.scale.x) -
                  10,
-                 thirdRowTank.position.b -
-                 ((tBox.c() * thirdRowArrow.scale.b) / 2),
+                 thirdRowTank.position.y -
+                 ((tBox.getHeight() * thirdRowArrow.scale.y) / 2),
                  30);
         thirdRowScore = new Label(assets.audio.font);
         thirdRowScore.setSpacing(1);
         thirdRowScore.setCharWidth(7.1f);
         thirdRowScore.setText("1500 PTS 15");
-        thirdRowScore.scale.c(3, 3, 3);
-        thirdRowScore.position.c
-                (thirdRowArrow.position.a -
+        thirdRowScore.scale.set(3, 3, 3);
+        thirdRowScore.position.set
+                (thirdRowArrow.position.x -
                  thirdRowScore.getScaledWidth() -
                  10,
-                 thirdRowTank.position.b -
+                 thirdRowTank.position.y -
                  thirdRowScore.getScaledHeight() / 2,
                  30);
 
-        fourthRowTank = new RenderableNode(new Renderable(assets.audio.armorTankModel,
+        fourthRowTank = new RenderableNode(new Renderable(assets.audio.heavyFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
-        fourthRowTank.scale.c(3, 3, 3);
-        fourthRowTank.rotation.a(Vector3.d, 90);
-        fourthRowTank.position.c
+        fourthRowTank.scale.set(3, 3, 3);
+        fourthRowTank.rotation.setFromAxis(Vector3.X, 90);
+        fourthRowTank.position.set
                 (worldWidth / 2,
-                 thirdRowTank.position.b - 70,
+                 thirdRowTank.position.y - 70,
                  30);
         fourthRowTank.update(0);
         fourthRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
-                new ColorMaterial(b_2.e)));
-        fourthRowArrow.scale.c(3, 3, 3);
+                new ColorMaterial(Color.WHITE)));
+        fourthRowArrow.scale.set(3, 3, 3);
         fourthRowTank.renderable.getCenter(cBox);
         fourthRowArrow.renderable.getCenter(tBox);
-        fourthRowArrow.position.c
-                (fourthRowTank.position.a -
-                 ((cBox.d() * fourthRowTank.scale.a) / 2) -
-                 (tBox.d() * fourthRowArrow.scale.a) -
+        fourthRowArrow.position.set
+                (fourthRowTank.position.x -
+                 ((cBox.getWidth() * fourthRowTank.scale.x) / 2) -
+                 (tBox.getWidth() * fourthRowArrow.scale.x) -
                  10,
-                 fourthRowTank.position.b -
-                 ((tBox.c() * fourthRowArrow.scale.b) / 2),
+                 fourthRowTank.position.y -
+                 ((tBox.getHeight() * fourthRowArrow.scale.y) / 2),
                  30);
         fourthRowScore = new Label(assets.audio.font);
         fourthRowScore.setSpacing(1);
         fourthRowScore.setCharWidth(7.1f);
         fourthRowScore.setText("1500 PTS 15");
-        fourthRowScore.scale.c(3, 3, 3);
-        fourthRowScore.position.c
-                (fourthRowArrow.position.a -
+        fourthRowScore.scale.set(3, 3, 3);
+        fourthRowScore.position.set
+                (fourthRowArrow.position.x -
                  fourthRowScore.getScaledWidth() -
                  10,
-                 fourthRowTank.position.b -
+                 fourthRowTank.position.y -
                  fourthRowScore.getScaledHeight() / 2,
                  30);
         totalIcon = new Renderable
                 (assets.audio.totalIconModel,
-                new ColorMaterial(b_2.e));
+                new ColorMaterial(Color.WHITE));
         // The icon sits 36 below the fourth tank.
-        totalIcon.worldTransform.c
+        totalIcon.worldTransform.setTranslation
                 (worldWidth / 2,
-                fourthRowTank.position.b - 36,
+                fourthRowTank.position.y - 36,
                 30);
         totalLabel = new Label(assets.audio.font);
         totalLabel.setSpacing(1);
         totalLabel.setText("TOTAL 17");
-        totalLabel.scale.c(3, 3, 3);
+        totalLabel.scale.set(3, 3, 3);
         // The right edge sits 64 left of centre for "TOTAL 17". updateTotal keeps the left edge.
-        totalLabel.position.c
+        totalLabel.position.set
                 (worldWidth / 2 - totalLabel.getScaledWidth() - 64,
-                fourthRowTank.position.b -
+                fourthRowTank.position.y -
                 36 -
                 totalLabel.getScaledHeight() -
                 10,

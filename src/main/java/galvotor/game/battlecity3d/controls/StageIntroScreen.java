@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Timer;
 
@@ -39,7 +39,7 @@ public class StageIntroScreen implements Screen {
 	};
 
 	private final BattleCityGame game;
-	private final b.a.a.p.a_2 stage;
+	private final com.badlogic.gdx.audio.Music stage;
 
 	private Label stageLabel;
 	private Renderable background;
@@ -47,7 +47,7 @@ public class StageIntroScreen implements Screen {
 
 	StageIntroScreen(final GameApp game) {
 		this.game = (BattleCityGame)game;
-		this.stage = this.game.getInputState().music.stage;
+		this.stage = this.game.getInputState().fonts.font2;
 		buildLayout();
 	}
 
@@ -56,16 +56,16 @@ public class StageIntroScreen implements Screen {
 		float width = game.getScaleX();
 		float height = game.getScaleY();
 
-		background = new Renderable(assets.graphics.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
-		background.worldTransform.b(0, 0, 0, width, height, 1);
+		background = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
+		background.worldTransform.setToTranslationAndScaling(0, 0, 0, width, height, 1);
 
-		stageLabel = new Label(assets.graphics.font);
+		stageLabel = new Label(assets.audio.font);
 		stageLabel.setSpacing(1f);
 		// The level field is still 0 at construction, so this reads "STAGE 1" until setLevel is
 		// called.
 		stageLabel.setText("STAGE " + (level + 1));
-		stageLabel.scale.c(6, 6, 6);
-		stageLabel.position.c(
+		stageLabel.scale.set(6, 6, 6);
+		stageLabel.position.set(
 			(width - stageLabel.getScaledWidth()) / 2,
 			(height - stageLabel.getScaledHeight()) / 2,
 		30);
@@ -114,7 +114,7 @@ public class StageIntroScreen implements Screen {
 	}
 
 	@Override
-	public void draw(j spriteBatch) {
+	public void draw(SpriteBatch spriteBatch) {
 	}
 
 	@Override
@@ -129,30 +129,30 @@ public class StageIntroScreen implements Screen {
 		float screenWidth = game.getScaleX();
         float screenHeight = game.getScaleY();
 
-		world.getAmbientLight().color.a(0.4f, 0.4f, 0.4f, 1f);
-		world.getDiffuseLight().position.c(140, screenHeight / 2 + 280, 340);
-		world.getDiffuseLight().target.c(60,  -35, -40);
-		world.getDiffuseLight().direction.c(0.85f, 0, -1f);
-		world.getDiffuseLight().color.a(1, 1, 1, 1);
+		world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1f);
+		world.getDiffuseLight().position.set(140, screenHeight / 2 + 280, 340);
+		world.getDiffuseLight().direction.set(60,  -35, -40);
+		world.getDiffuseLight().tempVector.set(0.85f, 0, -1f);
+		world.getDiffuseLight().color.set(1, 1, 1, 1);
 
 		ShadowMap depthMap = world.getDepthMap();
 		// There may be no depth map. Shadow setup is then skipped.
 		if (depthMap != null) depthMap.setCameraOffset(screenWidth, screenHeight);
 
-		b.a.a.s.a_2 lightCamera = world.getLightCamera();
-		lightCamera.a.c(screenWidth / 2, screenHeight / 2, 543);
-		lightCamera.a(screenWidth / 2, screenHeight / 2, 0);
-		lightCamera.c.e(Vector3.e);
+		com.badlogic.gdx.graphics.Camera lightCamera = world.getLightCamera();
+		lightCamera.position.set(screenWidth / 2, screenHeight / 2, 543);
+		lightCamera.lookAt(screenWidth / 2, screenHeight / 2, 0);
+		lightCamera.up.set(Vector3.Y);
 
-		startWorldAction.a();
+		startWorldAction.cancel();
 
 		game.setRunning(true);
 		// 2-second delay before the WORLD screen takes over.
-		game.getTimer().a(startWorldAction, 2f);
+		game.getTimer().scheduleTask(startWorldAction, 2f);
 
-		stage.f();
-		b.a.a.f.d.a(null);
-        b.a.a.f.d.a(4, true);
+		stage.play();
+		com.badlogic.gdx.Gdx.input.setInputProcessor(null);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
 
         // A stage counts as unlocked as soon as its intro is shown, not when it is finished.
         updateHighScore();
@@ -162,12 +162,12 @@ public class StageIntroScreen implements Screen {
 	public void render() {
 		ModelRenderer renderer = game.getWorld();
 
-		renderer.begin();
+		renderer.flush();
 
 		renderer.add(background);
 		stageLabel.draw(renderer);
 
-		renderer.end();
+		renderer.render();
 	}
 
 	@Override
@@ -182,14 +182,14 @@ public class StageIntroScreen implements Screen {
 		this.level = level;
 		stageLabel.setSpacing(1f);
 		stageLabel.setText("STAGE " + (level + 1));
-		stageLabel.scale.c(6, 6, 6);
-		stageLabel.position.c(
+		stageLabel.scale.set(6, 6, 6);
+		stageLabel.position.set(
 			(game.getScaleX() - stageLabel.getScaledWidth()) / 2,
 			(game.getScaleY() - stageLabel.getScaledHeight()) / 2,
 		30);
 	}
 
-	public void addListener(b.a.a.p.a_2.a_3 listener) {
-		stage.a(listener);
+	public void addListener(com.badlogic.gdx.audio.Music.OnCompletionListener listener) {
+		stage.setOnCompletionListener(listener);
 	}
 }

@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.controls;
 
-import com.badlogic.gdx.graphics.g2d.j;
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.BattleCityGame;
-import galvotor.game.battlecity3d.assets.AssetLoader;
+import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.engine.EventDispatcher;
 import galvotor.game.battlecity3d.engine.GameApp;
 import galvotor.game.battlecity3d.engine.Screen;
@@ -42,14 +42,14 @@ public class StageSelectScreen implements Screen {
     private EventDispatcher.Callback closeAdListener = new EventDispatcher.Callback() {
         @Override
         protected void handle(Object payload) {
-            game.getGameStats().getAds().load();
+            game.getGameStats().getActions().onStop();
         }
     };
 
     StageSelectScreen(GameApp game) {
         this.game = (BattleCityGame) game;
 
-        this.unlockedDrawable = new ColorMaterial(b.a.a.s.b_2.e);
+        this.unlockedDrawable = new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE);
         this.lockedDrawable = new ColorMaterial(0.5f, 0.5f, 0.5f, 1);
         // This must be set before buildUi(), which writes the label text from stageIndex.
         stageIndex = initialStage(this.game);
@@ -63,12 +63,12 @@ public class StageSelectScreen implements Screen {
      */
     private int initialStage(BattleCityGame game) {
         if (game.getGameMode() == GameMode.CLASSIC) {
-            if (game.getRenderer2().getClassicProgress() + 1 < GameMode.CLASSIC.getEnemyCount()) {
-                return game.getRenderer2().getClassicProgress();
+            if (game.getRenderer2().getClassicUnlockLevel() + 1 < GameMode.CLASSIC.getEnemyCount()) {
+                return game.getRenderer2().getClassicUnlockLevel();
             }
         } else if (game.getGameMode() == GameMode.TANK_1990_N) {
-            if (game.getRenderer2().getTank1990Progress() + 1 < GameMode.TANK_1990_N.getEnemyCount()) {
-                return game.getRenderer2().getTank1990Progress();
+            if (game.getRenderer2().getTank1990UnlockLevel() + 1 < GameMode.TANK_1990_N.getEnemyCount()) {
+                return game.getRenderer2().getTank1990UnlockLevel();
             }
         }
 
@@ -81,16 +81,16 @@ public class StageSelectScreen implements Screen {
      */
     private boolean isUnlocked(int stage) {
         if (game.getGameMode() == GameMode.CLASSIC) {
-            return stage <= game.getRenderer2().getClassicProgress();
+            return stage <= game.getRenderer2().getClassicUnlockLevel();
         } else if (game.getGameMode() == GameMode.TANK_1990_N) {
-            return stage <= game.getRenderer2().getTank1990Progress();
+            return stage <= game.getRenderer2().getTank1990UnlockLevel();
         }
 
         return true;
     }
 
     private void buildUi() {
-        final AssetLoader assets = game.getInputState();
+        final Assets assets = game.getInputState();
         final float width = game.getScaleX();
         final float height = game.getScaleY();
         pickInput = new PickInput(game.getWorld().getLightCamera());
@@ -99,11 +99,11 @@ public class StageSelectScreen implements Screen {
         // the label and arrows.
         playButton = new ClickableTile(new Renderable(assets.audio.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1)));
-        playButton.position.c(0, 0, 0);
-        playButton.scale.c(width, height, 1);
+        playButton.position.set(0, 0, 0);
+        playButton.scale.set(width, height, 1);
         playButton.setPressInput(new NullInput() {
             @Override
-            public boolean onPress() {
+            public boolean isHovered() {
                 // Presses on a locked stage are ignored and the screen stays as it is.
                 if (!isUnlocked(stageIndex)) {
                     return false;
@@ -128,25 +128,25 @@ public class StageSelectScreen implements Screen {
         });
         pickInput.addTile(playButton);
 
-        this.stageLabel = new Label(assets.audio.labelFont);
+        this.stageLabel = new Label(assets.audio.font);
         stageLabel.setPadding(4);
         stageLabel.setSpacing(1);
         stageLabel.setText("STAGE " + (stageIndex + 1));
-        stageLabel.scale.c(6, 6, 6);
+        stageLabel.scale.set(6, 6, 6);
         // Centres the label, for example (800 - 200) / 2 = 300. A z of 30 sets it above the play
         // tile at z 0.
-        stageLabel.position.c((width - stageLabel.getWidth()) / 2, (height - stageLabel.getHeight()) / 2, 30);
+        stageLabel.position.set((width - stageLabel.getScaledWidth()) / 2, (height - stageLabel.getScaledHeight()) / 2, 30);
 
         ColorMaterial idleStyle = new ColorMaterial(0.267f, 0.267f, 0.267f, 1.0f);
 
         prevButton = new ClickableTile(new Renderable(assets.audio.leftArrow,
-                new ColorMaterial(b.a.a.s.b_2.e)));
-        prevButton.scale.c(14, 14, 14);
+                new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        prevButton.scale.set(14, 14, 14);
         // The arrows sit 70 units in from the left and right edges, vertically centred.
-        prevButton.position.c(70, (height - prevButton.getHeight()) / 2, 30);
+        prevButton.position.set(70, (height - prevButton.getScaledHeight()) / 2, 30);
         prevButton.setPressInput(new NullInput() {
             @Override
-            public boolean onPress() {
+            public boolean isHovered() {
                 stageIndex--;
                 // Stepping back from stage 0 wraps to the last stage, getEnemyCount() - 1.
                 if (stageIndex < 0) {
@@ -167,7 +167,7 @@ public class StageSelectScreen implements Screen {
                 // Text and position are reset after the style change, and position after setText,
                 // because getWidth() depends on the current text and font.
                 stageLabel.setText("STAGE " + (stageIndex + 1));
-                stageLabel.position.c((width - stageLabel.getWidth()) / 2, (height - stageLabel.getHeight()) / 2, 30);
+                stageLabel.position.set((width - stageLabel.getScaledWidth()) / 2, (height - stageLabel.getScaledHeight()) / 2, 30);
                 return false;
             }
         });
@@ -175,12 +175,12 @@ public class StageSelectScreen implements Screen {
         pickInput.addTile(prevButton);
 
         nextButton = new ClickableTile(new Renderable(assets.audio.rightArrow,
-                new ColorMaterial(b.a.a.s.b_2.e)));
-        nextButton.scale.c(14, 14, 14);
-        nextButton.position.c(width - nextButton.getWidth() - 70, (height - nextButton.getHeight()) / 2, 30);
+                new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        nextButton.scale.set(14, 14, 14);
+        nextButton.position.set(width - nextButton.getScaledWidth() - 70, (height - nextButton.getScaledHeight()) / 2, 30);
         nextButton.setPressInput(new NullInput() {
             @Override
-            public boolean onPress() {
+            public boolean isHovered() {
                 stageIndex++;
                 // Wraps forward, so the last stage followed by one more gives 0. getEnemyCount()
                 // must be positive here, or the modulo throws.
@@ -196,7 +196,7 @@ public class StageSelectScreen implements Screen {
 
                 stageLabel.setSpacing(1);
                 stageLabel.setText("STAGE " + (stageIndex + 1));
-                stageLabel.position.c((width - stageLabel.getWidth()) / 2, (height - stageLabel.getHeight()) / 2, 30);
+                stageLabel.position.set((width - stageLabel.getScaledWidth()) / 2, (height - stageLabel.getScaledHeight()) / 2, 30);
                 return false;
             }
         });
@@ -228,7 +228,7 @@ public class StageSelectScreen implements Screen {
     }
 
     @Override
-    public void draw(j batch) {
+    public void draw(SpriteBatch batch) {
     }
 
     @Override
@@ -242,29 +242,29 @@ public class StageSelectScreen implements Screen {
         float width = game.getScaleX();
         float height = game.getScaleY();
 
-        world.getAmbientLight().a.a(0.4f, 0.4f, 0.4f, 1);
-        world.getDiffuseLight().a.c(140, height / 2 + 280, 340);
-        world.getDiffuseLight().b.c(60, -35, -40);
-        world.getDiffuseLight().c.c(.85f, 0, -1);
-        world.getDiffuseLight().d.a(1, 1, 1, 1);
+        world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
+        world.getDiffuseLight().position.set(140, height / 2 + 280, 340);
+        world.getDiffuseLight().direction.set(60, -35, -40);
+        world.getDiffuseLight().tempVector.set(.85f, 0, -1);
+        world.getDiffuseLight().color.set(1, 1, 1, 1);
 
         ShadowMap depthMap = world.getDepthMap();
         if (depthMap != null) {
             depthMap.setCameraOffset(width, height);
         }
 
-        b.a.a.s.a_2 camera = world.getLightCamera();
+        com.badlogic.gdx.graphics.Camera camera = world.getLightCamera();
         // The camera sits at z 543 above the screen centre and looks at the centre on the z = 0
         // plane.
-        camera.a.c(width / 2, height / 2, 543);
-        camera.a(width / 2, height / 2, 0);
-        camera.c.e(o.e);
+        camera.position.set(width / 2, height / 2, 543);
+        camera.lookAt(width / 2, height / 2, 0);
+        camera.up.set(Vector3.Y);
 
         game.setRunning(true);
 
-        b.a.a.f.d.a(pickInput);
-        b.a.a.f.d.a(4, true);
-        game.getGameStats().getAds().show();
+        com.badlogic.gdx.Gdx.input.setInputProcessor(pickInput);
+        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        game.getGameStats().getActions().onReset();
         // Paired with the unsubscribe in hide(), so repeated show/hide cycles never stack
         // listeners.
         game.getEntities().subscribe(AdEvent.CLOSE_AD, closeAdListener);

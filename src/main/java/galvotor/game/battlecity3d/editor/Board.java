@@ -36,16 +36,16 @@ public class Board {
     private boolean blinkOn;
 
     public Board(Tile.TileType[][] layout, Assets game) {
-        floor = new Renderable(game.audio.floor, new ColorMaterial(0.12F, 0.12F, 0.12F, 1));
-        frame = new Renderable(game.audio.frame, new ColorMaterial(0.427F, 0.427F, 0.427F, 1));
-        brick = new Renderable(game.audio.brickBlocks[15], new TextureAttributeSource(game.regions.brickRegion));
-        concrete = new Renderable(game.audio.concrete, new TextureAttributeSource(game.regions.concreteRegion));
+        floor = new Renderable(game.audio.floorMesh, new ColorMaterial(0.12F, 0.12F, 0.12F, 1));
+        frame = new Renderable(game.audio.wallMesh, new ColorMaterial(0.427F, 0.427F, 0.427F, 1));
+        brick = new Renderable(game.audio.brickMeshes[15], new TextureAttributeSource(game.regions.brickRegion));
+        concrete = new Renderable(game.audio.concreteMesh, new TextureAttributeSource(game.regions.concreteRegion));
         water = new Renderable(game.audio.water, new TextureAttributeSource(game.regions.waterRegion));
         bush = new Renderable(game.audio.bush, new TextureAttributeSource(game.regions.bushRegion));
         ice = new Renderable(game.audio.ice, new TextureAttributeSource(game.regions.iceRegion));
-        eagle = new Renderable(game.audio.eagle, new TextureAttributeSource(game.regions.eagleRegion));
+        eagle = new Renderable(game.audio.eagleMesh, new TextureAttributeSource(game.regions.sprite22));
 
-        cursor = new Renderable(game.audio.cursor, new ColorMaterial(b.a.a.s.b_2.e));
+        cursor = new Renderable(game.audio.cursorModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE));
         loadLayout(layout);
     }
 
@@ -103,7 +103,7 @@ public class Board {
         // Intersect the pick ray with the ground plane y = 0
         Vector3 source = ray.origin;
         Vector3 direction = ray.direction;
-        float scaleFactor = direction.y / direction.b();
+        float scaleFactor = direction.y / direction.len();
 
         float distance = source.y / scaleFactor;
         if (distance < 0) {
@@ -127,10 +127,10 @@ public class Board {
     }
 
     public void render(ModelRenderer renderer) {
-        floor.worldTransform.c(0, 0.0001F, 0);
+        floor.worldTransform.setTranslation(0, 0.0001F, 0);
         renderer.add(floor);
         renderer.add(frame);
-        cursor.worldTransform.c((cursorX + 2) * 8, 0, (cursorY + 2) * 8);
+        cursor.worldTransform.setTranslation((cursorX + 2) * 8, 0, (cursorY + 2) * 8);
         if (blinkOn) {
             renderer.add(cursor);
         }
@@ -140,11 +140,11 @@ public class Board {
                 Tile.TileType tile = tiles[y][x];
                 switch (tile) {
                     case BRICK:
-                        brick.worldTransform.c((x + 2) * 8, 0, (y + 2) * 8);
+                        brick.worldTransform.setTranslation((x + 2) * 8, 0, (y + 2) * 8);
                         tileNode = brick;
                         break;
                     case CONCRETE:
-                        concrete.worldTransform.c((x + 2) * 8, 0, (y + 2) * 8);
+                        concrete.worldTransform.setTranslation((x + 2) * 8, 0, (y + 2) * 8);
                         tileNode = concrete;
                         break;
                     // The following kinds are drawn once per 2x2 block
@@ -155,28 +155,28 @@ public class Board {
                         if ((x & 1 | y & 1) != 0) {
                             continue;
                         }
-                        water.worldTransform.c((x + 2) * 8, 0, (y + 2) * 8);
+                        water.worldTransform.setTranslation((x + 2) * 8, 0, (y + 2) * 8);
                         tileNode = water;
                         break;
                     case BUSH:
                         if ((x & 1 | y & 1) != 0) {
                             continue;
                         }
-                        bush.worldTransform.c((x + 2) * 8, 0, (y + 2) * 8);
+                        bush.worldTransform.setTranslation((x + 2) * 8, 0, (y + 2) * 8);
                         tileNode = bush;
                         break;
                     case ICE:
                         if ((x & 1 | y & 1) != 0) {
                             continue;
                         }
-                        ice.worldTransform.c((x + 2) * 8, 0, (y + 2) * 8);
+                        ice.worldTransform.setTranslation((x + 2) * 8, 0, (y + 2) * 8);
                         tileNode = ice;
                         break;
                     case EAGLE:
                         if ((x & 1 | y & 1) != 0) {
                             continue;
                         }
-                        eagle.worldTransform.c((x + 2) * 8, 0, (y + 2) * 8);
+                        eagle.worldTransform.setTranslation((x + 2) * 8, 0, (y + 2) * 8);
                         tileNode = eagle;
                         break;
                     // EMPTY and any other kind draw nothing.

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.editor;
 
-import b.a.a.s.j;
+import com.badlogic.gdx.graphics.PerspectiveCamera;
 
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector3;
@@ -10,8 +10,8 @@ import com.badlogic.gdx.math.collision.Ray;
  * Orbit camera. A drag stores yaw and pitch deltas, which the next update applies once. A tap
  * casts a pick ray.
  */
-public class CameraController extends b.a.a.t.a_2.b_2 {
-    private final j camera;
+public class CameraController extends com.badlogic.gdx.input.GestureDetector.GestureAdapter {
+    private final PerspectiveCamera camera;
     private float distance;
     private float yaw;
     private float pitch;
@@ -20,7 +20,7 @@ public class CameraController extends b.a.a.t.a_2.b_2 {
     private float deltaY;
     private PickListener pickListener;
 
-    public CameraController(j camera) {
+    public CameraController(PerspectiveCamera camera) {
         this.camera = camera;
         this.distance = 180;
         this.yaw = 180;
@@ -30,13 +30,13 @@ public class CameraController extends b.a.a.t.a_2.b_2 {
 
     // Orbits the camera around the board centre
     private void updateCamera() {
-        float sampleCount = distance * MathUtils.e(pitch);
-        float radiusAtPitch = distance * MathUtils.b(pitch);
-        float xOffset = radiusAtPitch * MathUtils.e(yaw);
-        float zOffset = radiusAtPitch * MathUtils.b(yaw);
-        camera.a.c(120 - xOffset, sampleCount + 8, 120 - zOffset);
-        camera.a(120, 8, 120);
-        camera.c.e(Vector3.e);
+        float sampleCount = distance * MathUtils.sinDeg(pitch);
+        float radiusAtPitch = distance * MathUtils.cosDeg(pitch);
+        float xOffset = radiusAtPitch * MathUtils.sinDeg(yaw);
+        float zOffset = radiusAtPitch * MathUtils.cosDeg(yaw);
+        camera.position.set(120 - xOffset, sampleCount + 8, 120 - zOffset);
+        camera.lookAt(120, 8, 120);
+        camera.up.set(Vector3.Y);
     }
 
     public void update(float deltaTime) {
@@ -69,7 +69,7 @@ public class CameraController extends b.a.a.t.a_2.b_2 {
     }
 
     @Override
-    public boolean a(float x, float y, float deltaX, float deltaY) {
+    public boolean pan(float x, float y, float deltaX, float deltaY) {
         // The horizontal drag is negated.
         this.deltaX = -deltaX;
         this.deltaY = deltaY;
@@ -77,8 +77,8 @@ public class CameraController extends b.a.a.t.a_2.b_2 {
     }
 
     @Override
-    public boolean c(float x, float y, int pointer, int button) {
-        Ray ray = camera.a(x, y);
+    public boolean tap(float x, float y, int pointer, int button) {
+        Ray ray = camera.getPickRay(x, y);
         // A tap before setPickListener throws NullPointerException.
         pickListener.onPick(ray);
         return false;

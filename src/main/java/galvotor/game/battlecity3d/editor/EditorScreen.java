@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.editor;
 
-import b.a.a.s.j;
+import com.badlogic.gdx.graphics.PerspectiveCamera;
 
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.render.ColorMaterial;
@@ -27,7 +27,7 @@ public class EditorScreen {
     private Runnable onLoad;
     private Runnable onReset;
 
-    public EditorScreen(j camera, Assets game) {
+    public EditorScreen(PerspectiveCamera camera, Assets game) {
         this.game = game;
 
         stage = new PickInput(camera);
@@ -114,16 +114,16 @@ public class EditorScreen {
                 return;
         }
         // One call serves every brush; only the second argument differs, 16 or -16.
-        brushNode.worldTransform.c(80, z, 0);
+        brushNode.worldTransform.setTranslation(80, z, 0);
     }
 
     private void addSaveButton() {
         // The five buttons sit along one row at 16, 56, 102, 160 and 204. Save and the brush
         // arrows use scale 3; reset and load use 1.5.
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.saveButton, new ColorMaterial(b.a.a.s.b_2.e)));
-        tile.scale.c(3, 3, 6);
-        tile.position.c(16, 19, 5);
-        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.arrowModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        tile.scale.set(3, 3, 6);
+        tile.position.set(16, 19, 5);
+        tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
         tile.setPressInput(new NullInput() {
             @Override
             public boolean isHovered() {
@@ -137,10 +137,10 @@ public class EditorScreen {
     }
 
     private void addPreviousBrushButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.previousButton, new ColorMaterial(b.a.a.s.b_2.e)));
-        tile.scale.c(3, 3, 6);
-        tile.position.c(56, 16, 5);
-        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.leftArrow, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        tile.scale.set(3, 3, 6);
+        tile.position.set(56, 16, 5);
+        tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
         tile.setPressInput(new NullInput() {
             @Override
             public boolean isHovered() {
@@ -154,10 +154,10 @@ public class EditorScreen {
     }
 
     private void addNextBrushButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.nextButton, new ColorMaterial(b.a.a.s.b_2.e)));
-        tile.scale.c(3, 3, 6);
-        tile.position.c(102, 16, 5);
-        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.rightArrow, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        tile.scale.set(3, 3, 6);
+        tile.position.set(102, 16, 5);
+        tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
         tile.setPressInput(new NullInput() {
             @Override
             public boolean isHovered() {
@@ -170,10 +170,10 @@ public class EditorScreen {
     }
 
     private void addLoadButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.loadButton, new ColorMaterial(b.a.a.s.b_2.e)));
-        tile.scale.c(1.5F, 1.5F, 3);
-        tile.position.c(204, 16, 5);
-        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.loadModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        tile.scale.set(1.5F, 1.5F, 3);
+        tile.position.set(204, 16, 5);
+        tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
         tile.setPressInput(new NullInput() {
             @Override
             public boolean isHovered() {
@@ -187,10 +187,10 @@ public class EditorScreen {
     }
 
     private void addResetButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.resetButton, new ColorMaterial(b.a.a.s.b_2.e)));
-        tile.scale.c(1.5F, 1.5F, 3);
-        tile.position.c(160, 16, 5);
-        tile.setHighlightMaterial(new ColorMaterial(0.74F, 0.27F, 0, 1));
+        ClickableTile tile = new ClickableTile(new Renderable(game.audio.saveModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        tile.scale.set(1.5F, 1.5F, 3);
+        tile.position.set(160, 16, 5);
+        tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
         tile.setPressInput(new NullInput() {
             @Override
             public boolean isHovered() {

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.engine;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * Box is stored as a centre plus half-extents, so its X span runs from posX - sizeX to posX +
@@ -40,8 +40,8 @@ public class BoundingBox {
     this.sizeZ = sz;
   }
 
-  public void setPositionFrom(final o position) {
-    setPosition(position.a, position.b, position.c);
+  public void setPositionFrom(final Vector3 position) {
+    setPosition(position.x, position.y, position.z);
   }
 
   /** Grows this box on the XZ plane so that it also covers the given box. */

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.engine;
 
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /** Dummy screen that does nothing */
 public class EmptyScreen implements Screen {
@@ -23,7 +23,7 @@ public class EmptyScreen implements Screen {
   public void animate(final float delta) { }
 
   @Override
-  public void draw(final j batch) { }
+  public void draw(final SpriteBatch batch) { }
 
   @Override
   public void resume() { }

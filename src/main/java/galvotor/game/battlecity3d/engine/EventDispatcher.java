@@ -1,14 +1,14 @@
 package galvotor.game.battlecity3d.engine;
 
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.IntMap;
 
 /** Dispatches events for specified enum-type values. */
 public class EventDispatcher<E extends Enum<E>> {
   /**
    * Listener groups are keyed by the event's ordinal and are created lazily in subscribe.
    */
-  private n<a_2<Callback>> listeners = new n<a_2<Callback>>();
+  private IntMap<Array<Callback>> listeners = new IntMap<Array<Callback>>();
 
   /** Unsubscribes all listeners. */
   public synchronized void clear() {
@@ -32,14 +32,14 @@ public class EventDispatcher<E extends Enum<E>> {
    */
   public synchronized void dispatch(final E event, final Object payload) {
     // An event type with no subscribers is silently ignored.
-    final a_2<Callback> groupListeners = this.listeners.get(event.ordinal());
+    final Array<Callback> groupListeners = this.listeners.get(event.ordinal());
     if (groupListeners != null) {
-      for (int i = 0, n = groupListeners.b; i < n; ++i) {
+      for (int i = 0, n = groupListeners.size; i < n; ++i) {
         final Callback listener = groupListeners.get(i);
         // The payload sits on the listener until run clears it, so a second dispatch to the same
         // listener before run executes overwrites the first payload.
         listener.payload = payload;
-        b.a.a.f.a.a(listener);
+        com.badlogic.gdx.Gdx.app.postRunnable(listener);
       }
     }
   }
@@ -51,10 +51,10 @@ public class EventDispatcher<E extends Enum<E>> {
    * @param listener the listener that will be notified about event
    */
   public synchronized void subscribe(final E event, final Callback listener) {
-    a_2<Callback> group = this.listeners.get(event.ordinal());
+    Array<Callback> group = this.listeners.get(event.ordinal());
     if (group == null) {
-      group = new a_2<Callback>(true, 1);
-      this.listeners.b(event.ordinal(), group);
+      group = new Array<Callback>(true, 1);
+      this.listeners.put(event.ordinal(), group);
     }
     group.add(listener);
   }
@@ -66,9 +66,9 @@ public class EventDispatcher<E extends Enum<E>> {
    * @param listener the listener that will no longer be notified about event
    */
   public synchronized void unsubscribe(final E event, final Callback listener) {
-    final a_2<Callback> group = this.listeners.get(event.ordinal());
+    final Array<Callback> group = this.listeners.get(event.ordinal());
     if (group != null) {
-      group.c(listener, true);
+      group.removeValue(listener, true);
     }
   }
 

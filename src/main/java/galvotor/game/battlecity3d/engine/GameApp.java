@@ -1,44 +1,44 @@
 package galvotor.game.battlecity3d.engine;
 
-import b.a.a.s.i;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 
-import com.badlogic.gdx.graphics.g2d.j;
-import com.badlogic.gdx.utils.q0;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Timer;
 
 /**
  * init must run before any lifecycle callback, because every subsystem field and clearColor stay
  * null until then.
  */
-public abstract class GameApp implements b.a.a.b_2 {
+public abstract class GameApp implements com.badlogic.gdx.ApplicationListener {
 
-  private b.a.a.o.e renderer;
+  private com.badlogic.gdx.assets.AssetManager renderer;
   private ScreenManager screenManager;
-  private j batch;
-  private q0 timer;
-  private i camera;
+  private SpriteBatch batch;
+  private Timer timer;
+  private OrthographicCamera camera;
   /**
    * This caps each frame's step. At 30, delta is at most 1/30 s, about 0.033, however long the
    * frame took.
    */
   private int targetFps = 30;
   private boolean running = true;
-  private b.a.a.s.b_2 clearColor;
+  private com.badlogic.gdx.graphics.Color clearColor;
 
   /** Disposes the timer, batch, screens and renderer. */
   @Override
-  public void a() {
-    this.timer.a();
-    this.batch.a();
-    this.screenManager.a();
-    this.renderer.a();
+  public void dispose() {
+    this.timer.clear();
+    this.batch.dispose();
+    this.screenManager.dispose();
+    this.renderer.dispose();
   }
 
   /** Resizes the camera viewport and the current screen. */
   @Override
-  public void a(final int width, final int height) {
-    final i camera = this.camera;
-    camera.j = width;
-    camera.k = height;
+  public void resize(final int width, final int height) {
+    final OrthographicCamera camera = this.camera;
+    camera.viewportWidth = width;
+    camera.viewportHeight = height;
 
     final Screen screen = this.screenManager.getCurrent();
     if (screen != null) {
@@ -50,15 +50,15 @@ public abstract class GameApp implements b.a.a.b_2 {
   public void setRunning(final boolean running) {
     this.running = running;
     if (running) {
-      this.timer.b();
+      this.timer.start();
     } else {
-      this.timer.c();
+      this.timer.stop();
     }
   }
 
   /** Pauses the current screen. */
   @Override
-  public void b() {
+  public void pause() {
     final Screen screen = this.screenManager.getCurrent();
     if (screen != null) {
       screen.pause();
@@ -67,7 +67,7 @@ public abstract class GameApp implements b.a.a.b_2 {
 
   /** Resumes the current screen. */
   @Override
-  public void c() {
+  public void resume() {
     final Screen screen = this.screenManager.getCurrent();
     if (screen != null) {
       screen.resume();
@@ -76,12 +76,12 @@ public abstract class GameApp implements b.a.a.b_2 {
 
   /** Updates and renders the current screen. */
   @Override
-  public void e() {
+  public void render() {
     // With no current screen, nothing is cleared or drawn this frame.
     final Screen screen = this.screenManager.getCurrent();
     if (screen != null) {
       // A 0.1 s stall still advances update and animate by only 0.033 s.
-      final float delta = Math.min(b.a.a.f.b.e(), 1f / this.targetFps);
+      final float delta = Math.min(com.badlogic.gdx.Gdx.graphics.getDeltaTime(), 1f / this.targetFps);
 
       // When not running, logic is skipped, but animate and render still run so the screen keeps
       // drawing.
@@ -90,26 +90,26 @@ public abstract class GameApp implements b.a.a.b_2 {
       }
       screen.animate(delta);
 
-      final b.a.a.s.b_2 color = this.clearColor;
-      b.a.a.f.f.a(color.a, color.b, color.c, color.d);
-      b.a.a.f.f.t(16640); // GL_DEPTH_BUFFER_BIT | GL_COLOR_BUFFER_BIT
+      final com.badlogic.gdx.graphics.Color color = this.clearColor;
+      com.badlogic.gdx.Gdx.gl.glClearColor(color.r, color.g, color.b, color.a);
+      com.badlogic.gdx.Gdx.gl.glClear(16640); // GL_DEPTH_BUFFER_BIT | GL_COLOR_BUFFER_BIT
 
       screen.render();
 
       // The 2D pass comes after screen.render, so GUI elements are drawn over the 3D scene.
-      this.camera.c();
-      this.batch.b(this.camera.f_3);
-      this.batch.c();
+      this.camera.update();
+      this.batch.setProjectionMatrix(this.camera.combined);
+      this.batch.begin();
       screen.draw(this.batch);
-      this.batch.i();
+      this.batch.end();
     }
   }
 
-  public b.a.a.o.e getRenderer() {
+  public com.badlogic.gdx.assets.AssetManager getRenderer() {
     return this.renderer;
   }
 
-  public i getCamera() {
+  public OrthographicCamera getCamera() {
     return this.camera;
   }
 
@@ -117,11 +117,11 @@ public abstract class GameApp implements b.a.a.b_2 {
     return this.screenManager;
   }
 
-  public j getBatch() {
+  public SpriteBatch getBatch() {
     return this.batch;
   }
 
-  public q0 getTimer() {
+  public Timer getTimer() {
     return this.timer;
   }
 
@@ -131,12 +131,12 @@ public abstract class GameApp implements b.a.a.b_2 {
 
   /** Initialize various subsystems. */
   protected void init() {
-    this.clearColor = b.a.a.s.b_2.f;
+    this.clearColor = com.badlogic.gdx.graphics.Color.BLACK;
 
-    this.timer = new q0();
-    this.renderer = new b.a.a.o.e();
+    this.timer = new Timer();
+    this.renderer = new com.badlogic.gdx.assets.AssetManager();
     this.screenManager = new ScreenManager(this);
-    this.batch = new j();
-    this.camera = new i(b.a.a.f.b.a(), b.a.a.f.b.b());
+    this.batch = new SpriteBatch();
+    this.camera = new OrthographicCamera(com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
   }
 }

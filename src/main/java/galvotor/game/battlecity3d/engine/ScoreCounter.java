@@ -16,7 +16,7 @@ public class ScoreCounter {
 
   /** Creates counter with specified value. */
   public ScoreCounter(final int value) {
-    this.mask = com.badlogic.gdx.math.h.a(1111111, 1999999);
+    this.mask = com.badlogic.gdx.math.MathUtils.random(1111111, 1999999);
     setValue(value);
   }
 

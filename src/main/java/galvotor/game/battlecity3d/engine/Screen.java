@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.engine;
 
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /** A screen of the game. */
 public interface Screen {
@@ -36,7 +36,7 @@ public interface Screen {
    *
    * @param batch Game GUI render batch.
    */
-  void draw(final j batch);
+  void draw(final SpriteBatch batch);
 
   /** Resume from pause when focus returns. */
   void resume();

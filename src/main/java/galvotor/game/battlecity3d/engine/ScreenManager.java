@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.engine;
 
-import com.badlogic.gdx.utils.n;
+import com.badlogic.gdx.utils.IntMap;
 
 /** Controls different app screens and selects which one will be visible. */
-public class ScreenManager implements com.badlogic.gdx.utils.g {
+public class ScreenManager implements com.badlogic.gdx.utils.Disposable {
   private final GameApp app;
-  private final n<Screen> screens;
+  private final IntMap<Screen> screens;
   private Screen currentScreen;
 
   /**
@@ -17,7 +17,7 @@ public class ScreenManager implements com.badlogic.gdx.utils.g {
     this.app = app;
     // Screens are cached by enum ordinal alone, so factory enums of different types with equal
     // ordinals share one slot.
-    this.screens = new n<Screen>(8);
+    this.screens = new IntMap<Screen>(8);
   }
 
   /**
@@ -32,7 +32,7 @@ public class ScreenManager implements com.badlogic.gdx.utils.g {
     if (screen != null) {
       screen.show();
       // Resized immediately after show so the screen lays out for the present window size.
-      this.currentScreen.resize(b.a.a.f.b.a(), b.a.a.f.b.b());
+      this.currentScreen.resize(com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
     }
   }
 
@@ -45,18 +45,18 @@ public class ScreenManager implements com.badlogic.gdx.utils.g {
       Screen getScreen(final E screen) {
     // Created at most once per ordinal until that screen is disposed; later calls return the
     // cached instance.
-    if (!this.screens.c(screen.ordinal())) {
-      this.screens.b(screen.ordinal(), screen.create(this.app));
+    if (!this.screens.containsKey(screen.ordinal())) {
+      this.screens.put(screen.ordinal(), screen.create(this.app));
     }
     return this.screens.get(screen.ordinal());
   }
 
   /** Disposes all created screens and clears current. */
   @Override
-  public void a() {
+  public void dispose() {
     // Disposes every cached screen, the current one included, then drops the current screen
     // without calling hide.
-    for (final Screen screen : this.screens.b()) {
+    for (final Screen screen : this.screens.values()) {
       screen.dispose();
     }
     this.screens.clear();
@@ -70,7 +70,7 @@ public class ScreenManager implements com.badlogic.gdx.utils.g {
    */
   public <E extends Enum<E> & ScreenFactory>
       void disposeScreen(final E screen) {
-    if (this.screens.c(screen.ordinal())) {
+    if (this.screens.containsKey(screen.ordinal())) {
       this.screens.remove(screen.ordinal()).dispose();
     }
   }
@@ -86,8 +86,8 @@ public class ScreenManager implements com.badlogic.gdx.utils.g {
    * @param screen type to display
    */
   public <E extends Enum<E> & ScreenFactory> void show(final E screen) {
-    if (!this.screens.c(screen.ordinal())) {
-      this.screens.b(screen.ordinal(), screen.create(this.app));
+    if (!this.screens.containsKey(screen.ordinal())) {
+      this.screens.put(screen.ordinal(), screen.create(this.app));
     }
 
     switchTo(this.screens.get(screen.ordinal()));

@@ -1,18 +1,18 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.BUSH;
-import static galvotor.game.battlecity3d.engine.map.TileType.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
-import static galvotor.game.battlecity3d.engine.map.TileType.WATER;
-import static galvotor.game.battlecity3d.ai.Upgrade.ARMORED;
-import static galvotor.game.battlecity3d.ai.Upgrade.HEAVY;
-import static galvotor.game.battlecity3d.ai.Upgrade.NORMAL;
-import static galvotor.game.battlecity3d.ai.Upgrade.RAPIDFIRE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.WATER;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
 
 /**
  * A fixed level whose terrain and enemy list are both hard-coded; the class is final, so new

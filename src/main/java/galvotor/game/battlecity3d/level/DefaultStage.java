@@ -1,82 +1,82 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
-import static galvotor.game.battlecity3d.engine.map.Tile.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
 
 /**
  * Default Stage: a 26x26 tile map and the order in which enemy tanks spawn.
  */
-public final class DefaultStage extends Stage {
+public final class DefaultStage extends SpawnQueue {
 
     public DefaultStage() {
 
         // One inner array per map row, 26 tiles each
-        tiles = new Tile[][]{
-            new Tile[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+        tiles = new TileType[][]{
+            new TileType[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,
                         BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,
                         BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY},
 
-            new Tile[]{ BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE,
+            new TileType[]{ BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE,
                         CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    BUSH,     BUSH,     BRICK,    BRICK,    CONCRETE, CONCRETE},
-            new Tile[]{ BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE,
+            new TileType[]{ BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE,
                         CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    BUSH,     BUSH,     BRICK,    BRICK,    CONCRETE, CONCRETE},
 
-            new Tile[]{ BUSH,     BUSH,     BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
+            new TileType[]{ BUSH,     BUSH,     BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
                         EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY},
-            new Tile[]{ BUSH,     BUSH,     BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
+            new TileType[]{ BUSH,     BUSH,     BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
                         EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    BUSH,     BUSH,     EMPTY,    EMPTY,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BUSH,     BUSH,     BUSH,     BUSH,     BUSH,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BUSH,     BUSH,     BUSH,     BUSH,     BUSH,
                         BUSH,     CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    BUSH,     BUSH,     BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BUSH,     BUSH,     BUSH,     BUSH,     BUSH,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BUSH,     BUSH,     BUSH,     BUSH,     BUSH,
                         BUSH,     CONCRETE, CONCRETE, EMPTY,    EMPTY,    EMPTY,    EMPTY,    BUSH,     BUSH,     BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, BUSH,     BUSH,     BRICK,    BRICK,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, BUSH,     BUSH,     BRICK,    BRICK,    EMPTY,
                         EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, BUSH,     BUSH,     BRICK,    BRICK,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, BUSH,     BUSH,     BRICK,    BRICK,    EMPTY,
                         EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
+            new TileType[]{ CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
                         EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
+            new TileType[]{ CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY,    CONCRETE, CONCRETE, EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,
                         EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
                         BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
                         BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    CONCRETE, CONCRETE, BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
                         BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,
                         BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,
                         EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,
                         BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY},
 
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    EAGLE,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    EAGLE,
                         EAGLE,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY},
-            new Tile[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    EAGLE,
+            new TileType[]{ EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    BRICK,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    EAGLE,
                         EAGLE,    BRICK,    EMPTY,    EMPTY,    EMPTY,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    BRICK,    EMPTY,    EMPTY},
         };
 

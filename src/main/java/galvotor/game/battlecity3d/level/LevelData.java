@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.core.ai.tank.TankType;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
-import static galvotor.game.battlecity3d.core.ai.tank.TankType.*;
-import static galvotor.game.battlecity3d.engine.map.TileType.*;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
 
 /**
  * Level layout and enemy roster; both arrays are inherited from SpawnQueue and set only in the
@@ -49,6 +49,6 @@ public final class LevelData extends SpawnQueue {
         };
         // Twenty tanks in four runs: 8 HEAVY, 6 NORMAL, 2 RAPIDFIRE, then 4 ARMORED. Changing the
         // length or order of the array changes the roster this level hands to SpawnQueue.
-        enemies = new TankType[]{HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, RAPIDFIRE, RAPIDFIRE, ARMORED, ARMORED, ARMORED, ARMORED};
+        spawns = new Upgrade[]{HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, RAPIDFIRE, RAPIDFIRE, ARMORED, ARMORED, ARMORED, ARMORED};
     }
 }

@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.level;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * Stage with a 26x26 tile layout and its enemy spawn order.

@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.level;
 
-import static galvotor.game.battlecity3d.ai.Upgrade.*;
-import static galvotor.game.battlecity3d.engine.map.TileType.*;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
  * A campaign stage: its 26x26 tile map and the enemy spawn order.

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.level;
 
 import galvotor.game.battlecity3d.ai.PlayerTank;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
  * One fixed stage whose whole content is the map and spawn list set in the constructor. The class

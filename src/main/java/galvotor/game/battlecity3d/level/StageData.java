@@ -1,13 +1,13 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.BUSH;
-import static galvotor.game.battlecity3d.engine.map.TileType.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
 
 /**
  * One fixed stage. The constructor fills the tile grid and spawn list that this class takes over

@@ -1,16 +1,16 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.logic.tank.enemy.TankType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.BUSH;
-import static galvotor.game.battlecity3d.engine.map.TileType.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
-import static galvotor.game.battlecity3d.logic.tank.enemy.TankType.ARMORED;
-import static galvotor.game.battlecity3d.logic.tank.enemy.TankType.HEAVY;
-import static galvotor.game.battlecity3d.logic.tank.enemy.TankType.NORMAL;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
 
 /**
  * Stage 12 layout and enemy roster, held in the tiles and spawns fields it inherits from
@@ -87,7 +87,7 @@ public final class StageLayout12 extends SpawnQueue {
     {
         // 20 entries: 2 NORMAL, then 10 ARMORED, then 8 HEAVY. The index comment above the entries
         // has to stay in step if entries are added or reordered.
-        this.spawns = new TankType[]{
+        this.spawns = new Upgrade[]{
                 //  0       1       2       3       4       5       6       7       8       9       10      11      12      13      14      15      16      17      18      19
                 NORMAL, NORMAL, ARMORED, ARMORED, ARMORED, ARMORED, ARMORED, ARMORED, ARMORED, ARMORED, ARMORED, ARMORED, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY, HEAVY
         };

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * Stage fourteen's fixed data, kept in the two fields inherited from SpawnQueue. The class is
@@ -57,7 +57,7 @@ public final class StageLayout14 extends SpawnQueue {
 		// that order. Changing the order changes the sequence the array holds even if the counts
 		// stay the same. Adding or removing an entry changes the stage's enemy total, because the
 		// array length is the count.
-		enemies = new Upgrade[] { Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE,
+		spawns = new Upgrade[] { Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE,
 				Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.NORMAL };
 	}
 }

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
  * Stage data only: this class adds no behaviour and just fills the inherited tiles and spawns

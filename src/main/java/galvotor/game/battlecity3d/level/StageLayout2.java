@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
- * Stage data only: the constructor fills the layout and spawns fields that SpawnQueue declares,
+ * Stage data only: the constructor fills the tiles and spawns fields that SpawnQueue declares,
  * and this class adds no behaviour of its own.
  */
 public final class StageLayout2 extends SpawnQueue 
@@ -49,9 +49,9 @@ public final class StageLayout2 extends SpawnQueue
 			{TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.CONCRETE, TileType.CONCRETE, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.EAGLE, TileType.EAGLE, TileType.BRICK, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.CONCRETE, TileType.CONCRETE, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.BRICK, TileType.EMPTY, TileType.EMPTY},
 			{TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.CONCRETE, TileType.CONCRETE, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.EAGLE, TileType.EAGLE, TileType.BRICK, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.CONCRETE, TileType.CONCRETE, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.BRICK, TileType.EMPTY, TileType.EMPTY}
 		};
-		// Only the reference is stored, so layout is this exact array. Any later write through
+		// Only the reference is stored, so the tiles field is this exact array. Any later write through
 		// either name changes the same cells.
-		layout = tiles;
+		this.tiles = tiles;
                 
         // Twenty entries: 2 RAPIDFIRE, then 8 HEAVY, then 8 ARMORED, then 2 NORMAL, for 2 + 8 + 8
         // + 2 = 20. Equal kinds are kept next to each other, so adding or removing one entry

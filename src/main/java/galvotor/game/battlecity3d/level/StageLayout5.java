@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * A fixed stage. All of its content is assigned in the constructor to the tiles and spawns fields

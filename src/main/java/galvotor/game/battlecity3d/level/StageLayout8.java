@@ -1,17 +1,17 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
- * Stage layout with its enemy upgrade list. Both are set in the constructor, on the `layout` and
- * `upgrades` fields inherited from SpawnQueue. The class is final and has no other members, so
+ * Stage layout with its enemy upgrade list. Both are set in the constructor, on the `tiles` and
+ * `spawns` fields inherited from SpawnQueue. The class is final and has no other members, so
  * this data is the whole stage.
  */
 public final class StageLayout8 extends SpawnQueue {
   public StageLayout8() {
     // 26x26 tile map, one inner array per row
-    layout =
+    tiles =
         new TileType[][] {
           {
             TileType.EMPTY,
@@ -747,7 +747,7 @@ public final class StageLayout8 extends SpawnQueue {
     // the stage data, so sorting or grouping the entries changes the stage even if the counts stay
     // the same. Nothing here ties the length of this array to the map or to any other value, and
     // nothing checks it. Adding or removing an entry compiles without complaint.
-    upgrades =
+    spawns =
         new Upgrade[] {
           Upgrade.RAPIDFIRE,
           Upgrade.RAPIDFIRE,

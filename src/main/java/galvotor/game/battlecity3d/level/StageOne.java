@@ -1,17 +1,17 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
-import static galvotor.game.battlecity3d.ai.Upgrade.ARMORED;
-import static galvotor.game.battlecity3d.ai.Upgrade.HEAVY;
-import static galvotor.game.battlecity3d.ai.Upgrade.RAPIDFIRE;
-import static galvotor.game.battlecity3d.engine.map.Tile.BRICK;
-import static galvotor.game.battlecity3d.engine.map.Tile.BUSH;
-import static galvotor.game.battlecity3d.engine.map.Tile.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EMPTY;
-import static galvotor.game.battlecity3d.engine.map.Tile.WATER;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.WATER;
 
 /**
  * This stage only fills the tiles grid and spawns array inherited from SpawnQueue. It holds no
@@ -30,7 +30,7 @@ public final class StageOne extends SpawnQueue {
      */
     public StageOne() {
         // 26x26 tile map, rows top to bottom; the eagle sits in the last two rows
-        tiles = new Tile[][]{
+        tiles = new TileType[][]{
                 {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY},
                 {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY},
                 {EMPTY, EMPTY, BRICK, BRICK, WATER, WATER, WATER, WATER, EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY},

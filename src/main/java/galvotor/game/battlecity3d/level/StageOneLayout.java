@@ -1,17 +1,17 @@
 package galvotor.game.battlecity3d.level;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.core.units.enemy.TankType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
-import static galvotor.game.battlecity3d.core.units.enemy.TankType.ARMORED;
-import static galvotor.game.battlecity3d.core.units.enemy.TankType.NORMAL;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
 
 /**
- * Fixed map and enemy list for one stage. It only fills the tiles and tankTypes fields that it
+ * Fixed map and enemy list for one stage. It only fills the tiles and spawns fields that it
  * inherits from SpawnQueue.
  */
 public final class StageOneLayout extends SpawnQueue {
@@ -50,7 +50,7 @@ public final class StageOneLayout extends SpawnQueue {
             { EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, EAGLE, EAGLE, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY }
         };
         // enemy tank types of this stage
-        tankTypes = new TankType[] { NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL,
+        spawns = new Upgrade[] { NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL,
             NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL,
             NORMAL, ARMORED, ARMORED };
     }

@@ -3,7 +3,7 @@ package galvotor.game.battlecity3d.model;
 import com.badlogic.gdx.math.MathUtils;
 
 import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
-import galvotor.game.battlecity3d.logic.ai.SizedEntity.SizeClass;
+import galvotor.game.battlecity3d.ai.PlayerTank2.Size;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 import galvotor.game.battlecity3d.logic.play.ClassicSpawnFactory;
 import galvotor.game.battlecity3d.logic.play.Tank1990SpawnFactory;
@@ -34,8 +34,8 @@ public enum GameMode {
         }
 
         @Override
-        public SizeClass getSizeClass() {
-            return SizeClass.SMALL;
+        public Size getSizeClass() {
+            return Size.SMALL;
         }
 
         @Override
@@ -121,8 +121,8 @@ public enum GameMode {
         }
 
         @Override
-        public SizeClass getSizeClass() {
-            return SizeClass.LIGHT;
+        public Size getSizeClass() {
+            return Size.LIGHT;
         }
 
         @Override
@@ -193,7 +193,7 @@ public enum GameMode {
 
     public abstract boolean isArmored();
 
-    public abstract SizeClass getSizeClass();
+    public abstract Size getSizeClass();
 
     public abstract boolean isBonusLevel(final int LEVEL);
 

@@ -27,25 +27,25 @@ public class PauseMenu implements Disposable {
 
     private void build(final BattleCityGame game, final Runnable onResume, final Runnable onQuit) {
         final Assets assets = game.getInputState();
-        stage = new PickInput(game.getWorld().getCamera());
+        stage = new PickInput(game.getWorld().getLightCamera());
 
         final ColorMaterial mouseOverMaterial = new ColorMaterial(0.74f, 0.27f, 0.0f, 1.0f);
 
         resumeLabel = new Label(new ColorMaterial(0.71f, 0.192f, 0.129f, 1f), assets.audio.font);
         resumeLabel.setSpacing(1);
         resumeLabel.setText("PAUSE");
-        resumeLabel.scale.c(2, 2, 2);
-        resumeLabel.rotation.a(Vector3.d, -90);
+        resumeLabel.scale.set(2, 2, 2);
+        resumeLabel.rotation.setFromAxis(Vector3.X, -90);
         // Centred in a width of 240 units: a label 100 wide sits at x = 70.
-        resumeLabel.position.c((240f - resumeLabel.getWidth()) / 2, 32, 100);
+        resumeLabel.position.set((240f - resumeLabel.getScaledWidth()) / 2, 32, 100);
 
         quitLabel = new Label(assets.audio.font);
         quitLabel.setSpacing(1);
         quitLabel.setText("RESUME");
-        quitLabel.scale.c(2, 2, 2);
-        quitLabel.rotation.a(Vector3.d, -90);
+        quitLabel.scale.set(2, 2, 2);
+        quitLabel.rotation.setFromAxis(Vector3.X, -90);
         // Placed 35 units past the title on z; the QUIT line sits a further 25 beyond this one.
-        quitLabel.position.c((240f - quitLabel.getWidth()) / 2, 32, resumeLabel.position.c + 35);
+        quitLabel.position.set((240f - quitLabel.getScaledWidth()) / 2, 32, resumeLabel.position.z + 35);
 
         final ClickableTile resume = new ClickableTile(quitLabel.renderable);
         resume.setIdleStyle(mouseOverMaterial);
@@ -59,18 +59,18 @@ public class PauseMenu implements Disposable {
         });
         // The transform is copied from the label before refreshBounds, so the clickable bounds
         // match where the text is drawn.
-        resume.scale.e(quitLabel.scale);
-        resume.rotation.a(quitLabel.rotation);
-        resume.position.e(quitLabel.position);
+        resume.scale.set(quitLabel.scale);
+        resume.rotation.set(quitLabel.rotation);
+        resume.position.set(quitLabel.position);
         resume.refreshBounds();
         stage.addTile(resume);
 
         resumeButton = new Label(assets.audio.font);
         resumeButton.setSpacing(1);
         resumeButton.setText("QUIT");
-        resumeButton.scale.c(2, 2, 2);
-        resumeButton.rotation.a(Vector3.d, -90);
-        resumeButton.position.c((240f - resumeButton.getWidth()) / 2, 32, quitLabel.position.c + 25);
+        resumeButton.scale.set(2, 2, 2);
+        resumeButton.rotation.setFromAxis(Vector3.X, -90);
+        resumeButton.position.set((240f - resumeButton.getScaledWidth()) / 2, 32, quitLabel.position.z + 25);
 
         final ClickableTile quit = new ClickableTile(resumeButton.renderable);
         quit.setIdleStyle(mouseOverMaterial);
@@ -81,9 +81,9 @@ public class PauseMenu implements Disposable {
                 return false;
             }
         });
-        quit.scale.e(resumeButton.scale);
-        quit.rotation.a(resumeButton.rotation);
-        quit.position.e(resumeButton.position);
+        quit.scale.set(resumeButton.scale);
+        quit.rotation.set(resumeButton.rotation);
+        quit.position.set(resumeButton.position);
         quit.refreshBounds();
         stage.addTile(quit);
     }
@@ -111,6 +111,6 @@ public class PauseMenu implements Disposable {
     }
 
     public void show() {
-        b.a.a.f.d.a(stage);
+        com.badlogic.gdx.Gdx.input.setInputProcessor(stage);
     }
 }

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.physics;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.engine.BoundingBox;
 import galvotor.game.battlecity3d.scene.Control;
@@ -8,8 +8,8 @@ import galvotor.game.battlecity3d.model.Direction;
 
 /** Computes the two leading corners of the tracked box for the current direction. */
 public class BoundsCalculator extends Control {
-  public final o minBounds = new o();
-  public final o maxBounds = new o();
+  public final Vector3 minBounds = new Vector3();
+  public final Vector3 maxBounds = new Vector3();
   private final MovementController movement;
   private final BoxTracker body;
 
@@ -32,9 +32,9 @@ public class BoundsCalculator extends Control {
 
     // dx & 1 is 1 for dx of 1 or -1, and 0 for 0. With dx=1, dz=0, centre (10,5) and half-sizes 1,
     // both corners get x=11, min z is 6 and max z is 4.
-    this.minBounds.a = (dx * sx + px) * (dx & 1) + (px + sx) * (dz & 1);
-    this.maxBounds.a = (dx * sx + px) * (dx & 1) + (px - sx) * (dz & 1);
-    this.minBounds.c = (dz * sz + pz) * (dz & 1) + (pz + sz) * (dx & 1);
-    this.maxBounds.c = (dz * sz + pz) * (dz & 1) + (pz - sz) * (dx & 1);
+    this.minBounds.x = (dx * sx + px) * (dx & 1) + (px + sx) * (dz & 1);
+    this.maxBounds.x = (dx * sx + px) * (dx & 1) + (px - sx) * (dz & 1);
+    this.minBounds.z = (dz * sz + pz) * (dz & 1) + (pz + sz) * (dx & 1);
+    this.maxBounds.z = (dz * sz + pz) * (dz & 1) + (pz - sz) * (dx & 1);
   }
 }

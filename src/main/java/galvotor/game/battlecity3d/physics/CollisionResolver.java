@@ -30,7 +30,7 @@ public class CollisionResolver extends Control {
     if (world.getEntity().canFire()) {
       (t1 != TileType.BRICK && t2 != TileType.BRICK
           ? this.config.fonts.hit
-          : this.config.fonts.brickHit).f();
+          : this.config.fonts.bitmapFont3).play();
     }
   }
 
@@ -38,9 +38,9 @@ public class CollisionResolver extends Control {
   public void update(final float delta) {
     final BoundsCalculator ib = this.boundsSource;
 
-    // The two leading corners from BoundsCalculator, using their a and c fields as X and Z.
-    final Cell t1 = this.tileMap.getCellAt(ib.minBounds.a, ib.minBounds.c);
-    final Cell t2 = this.tileMap.getCellAt(ib.maxBounds.a, ib.maxBounds.c);
+    // The two leading corners from BoundsCalculator, using their x and z fields.
+    final Cell t1 = this.tileMap.getCellAt(ib.minBounds.x, ib.minBounds.z);
+    final Cell t2 = this.tileMap.getCellAt(ib.maxBounds.x, ib.maxBounds.z);
 
     final GameWorld world = (GameWorld)this.getNode();
 

@@ -70,7 +70,7 @@ public class GameWorld extends RenderableNode {
   }
 
   public void attachToEntity() {
-    this.entity.turning.a(this);
+    this.entity.turning.releaseBullet(this);
   }
 
   public boolean isActive() {

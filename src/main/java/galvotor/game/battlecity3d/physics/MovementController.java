@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.physics;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.engine.GameException;
 import galvotor.game.battlecity3d.scene.Control;
@@ -29,7 +29,7 @@ public class MovementController extends Control {
     // drives Z, and Y is never changed.
     final float shift = this.speed * delta;
 
-    getNode().position.a(this.direction.dx * shift, 0, this.direction.dy * shift);
+    getNode().position.add(this.direction.dx * shift, 0, this.direction.dy * shift);
   }
 
   /**
@@ -46,7 +46,7 @@ public class MovementController extends Control {
       throw new GameException();
     }
     this.direction = direction;
-    this.getNode().rotation.b(o.e, direction.radians);
+    this.getNode().rotation.setFromAxisRad(Vector3.Y, direction.radians);
   }
 
   /** Sets speed in units per second. */

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.play;
 
-import com.badlogic.gdx.utils.a0;
-import com.badlogic.gdx.utils.q0;
+import com.badlogic.gdx.utils.Pool;
+import com.badlogic.gdx.utils.Timer;
 
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.engine.GameException;
@@ -55,7 +55,7 @@ public class Battle
 	/**
 	 * A controller for handling scheduled events during the battle.
 	 */
-	private final q0 timer;
+	private final Timer timer;
 
 	/**
 	 * Static assets.
@@ -70,12 +70,12 @@ public class Battle
 	/**
 	 * A list of all active enemy tanks.
 	 */
-	private final com.badlogic.gdx.utils.a_2<PlayerTank> enemyTanks;
+	private final com.badlogic.gdx.utils.Array<PlayerTank> enemyTanks;
 
 	/**
 	 * An object pool of enemy tanks.
 	 */
-	private final a0<PlayerTank> tankPool;
+	private final Pool<PlayerTank> tankPool;
 
 	/**
 	 * Rules for this level related to spawn delays, speeds, types, etc.
@@ -178,7 +178,7 @@ public class Battle
 				if (!playerTank.isShielded())
 				{
 					// award points
-					scoreKeeper.awardPoints(playerTank, player.turner.getOwner().getId());
+					scoreKeeper.onEnemyKilled(playerTank, player.turner.getDirection().opposite());
 					// update stats
 					switch (playerTank.addComponents())
 					{
@@ -191,6 +191,7 @@ public class Battle
 						case RAPIDFIRE:
 							rapidKills++;
 							break;
+						case SUPER_HEAVY:
 						case HEAVY:
 							heavyKills++;
 							break;
@@ -198,21 +199,21 @@ public class Battle
 				}
 				// remove the enemy from the battle and recycle
 				// the object
-				enemyTanks.c(playerTank, true);
+				enemyTanks.removeValue(playerTank, true);
 				// The tank is taken off the field before going back to the pool, so a pooled tank
 				// is never also in enemyTanks.
-				tankPool.a(playerTank);
+				tankPool.free(playerTank);
 				// if there are no tanks on the field, and
 				// no more tanks in the spawn queue, the level is
 				// completed
-				if (enemyTanks.b == 0 && !tankQueue.hasNext())
+				if (enemyTanks.size == 0 && !tankQueue.hasNext())
 				{
 					// Fires only once the field is empty and the queue is drained. A tank still on
 					// the field or queued keeps the level running.
 					stateListener.onLevelComplete();
 				}
 				// if there are tanks queued to spawn, make sure that spawning is scheduled to happen
-				else if (!spawnTask.b())
+				else if (!spawnTask.isScheduled())
 				{
 					// Restarts spawning when no spawn is scheduled. spawnEnemy does nothing when
 					// the field is full or the queue is empty, so calling it here never overfills
@@ -227,7 +228,7 @@ public class Battle
 	 * Called a number of seconds after an enemy is spawned to spawn another enemy,
 	 * up to the max on the field.
 	 */
-	private final q0.a_2 spawnTask = new q0.a_2()
+	private final Timer.Task spawnTask = new Timer.Task()
 	{
 
 		@Override
@@ -246,14 +247,14 @@ public class Battle
 		@Override
 		public void run ()
 		{
-			listener.spawnBonus();
+			listener.spawn();
 		}
 	};
 
 	/**
 	 * Turns off the freeze power-up after 10 seconds
 	 */
-	private final q0.a_2 unfreezeTask = new q0.a_2()
+	private final Timer.Task unfreezeTask = new Timer.Task()
 	{
 
 		@Override
@@ -267,20 +268,20 @@ public class Battle
 	 * The assets field is still null when the player tank is built here. spawnPlayer and
 	 * spawnEnemy set the entity manager again once setAssets has run.
 	 */
-	public Battle (TileMap map, q0 timer, Assets assets)
+	public Battle (TileMap map, Timer timer, Assets assets)
 	{
 		this.spawnMap = map;
 		this.timer = timer;
 		this.context = assets;
 		this.player = createPlayerTank();
-		this.enemyTanks = new com.badlogic.gdx.utils.a_2<>(4);
+		this.enemyTanks = new com.badlogic.gdx.utils.Array<>(4);
 		// Enemy tanks are built lazily through createEnemyTank, so pooled tanks get the same
 		// listeners as new ones.
-		this.tankPool = new a0<PlayerTank>()
+		this.tankPool = new Pool<PlayerTank>()
 		{
 
 			@Override
-			protected PlayerTank a ()
+			protected PlayerTank newObject ()
 			{
 				return Battle.this.createEnemyTank();
 			}
@@ -294,7 +295,7 @@ public class Battle
 	 */
 	private void setFrozen (boolean frozen)
 	{
-		for (int i = 0; i < enemyTanks.b; i++)
+		for (int i = 0; i < enemyTanks.size; i++)
 		{
 			enemyTanks.get(i).setAiEnabled(frozen);
 		}
@@ -305,7 +306,7 @@ public class Battle
 	{
 		PlayerTank tank = new PlayerTank(spawnMap, context);
 		tank.setDeathListener(tankListener);
-		tank.setShieldBreakListener(baseDestroyedTask);
+		tank.setShieldListener(baseDestroyedTask);
 		tank.turning.setEntityManager(assets);
 		return tank;
 	}
@@ -321,13 +322,13 @@ public class Battle
 
 	private void detonateBomb ()
 	{
-		for (int i = 0; i < enemyTanks.b; i++)
+		for (int i = 0; i < enemyTanks.size; i++)
 		{
 			PlayerTank tank = enemyTanks.get(i);
 			tank.setShielded(true);
-			tank.explode(player.turner.getOwner());
+			tank.explode(player.turner.getDirection());
 		}
-		context.fonts.explosion.f();
+		context.fonts.tankDestroyed.play();
 	}
 
 	/**
@@ -362,35 +363,35 @@ public class Battle
 
 	private void spawnEnemy ()
 	{
-		// Does nothing when the field holds getMaxEnemies() tanks or the queue is empty, so extra
+		// Does nothing when the field holds getSpawnLimit() tanks or the queue is empty, so extra
 		// calls are harmless.
-		if (enemyTanks.b < spawnRules.getMaxEnemies() && tankQueue.hasNext())
+		if (enemyTanks.size < spawnRules.getSpawnLimit() && tankQueue.hasNext())
 		{
 			PlayerTank.Upgrade upgrade = tankQueue.next();
 
 			TileMap.Cell spawn = nextSpawnPoint();
-			PlayerTank enemy = tankPool.b();
-			enemy.position.c(spawn.right, 0, spawn.top);
-			enemy.turner.face(Direction.DOWN);
+			PlayerTank enemy = tankPool.obtain();
+			enemy.position.set(spawn.right, 0, spawn.top);
+			enemy.turner.setDirection(Direction.DOWN);
 			enemy.setUpgrade(upgrade);
 			// Copies the current freeze flag so a tank spawned during a freeze matches the rest.
 			enemy.setAiEnabled(frozen);
 			enemy.setTrackAnimating(spawnRules.isBonusLevel(tankQueue.getSpawnIndex()));
 			enemy.setShielded(false);
 			enemy.turning.setEntityManager(assets);
-			enemy.setTarget(player);
-			enemy.updateRespawn(spawnRules.getSpawnPause());
+			enemy.setAiTarget(player);
+			enemy.updateRespawn(spawnRules.getFireRate());
 			enemy.setArmorHits(spawnRules.pickTier(upgrade));
 			enemy.startRespawn();
 			enemyTanks.add(enemy);
 			// basic spawning logic
-			if (!spawnTask.b())
+			if (!spawnTask.isScheduled())
 			{
 				// Scheduled only if not already pending, so spawning from several places never
 				// stacks timers.
-				timer.a(spawnTask, spawnRules.getSpawnDelay());
+				timer.scheduleTask(spawnTask, spawnRules.getSpeed());
 			}
-			hud.onEnemySpawned();
+			hud.decrementRemaining();
 		}
 	}
 
@@ -405,8 +406,8 @@ public class Battle
 			return;
 		}
 		TileMap.Cell playerSpawn = spawnMap.getCell(10, 27);
-		player.position.c(playerSpawn.right, 0, playerSpawn.top);
-		player.turner.face(Direction.UP);
+		player.position.set(playerSpawn.right, 0, playerSpawn.top);
+		player.turner.setDirection(Direction.UP);
 		player.turning.setEntityManager(assets);
 		player.updateRespawn(1f);
 		player.startRespawn();
@@ -421,22 +422,22 @@ public class Battle
 	{
 		// Each tank is reset before it goes back to the pool, so it starts clean on its next
 		// spawn.
-		while (enemyTanks.b > 0)
+		while (enemyTanks.size > 0)
 		{
-			PlayerTank death = enemyTanks.g();
+			PlayerTank death = enemyTanks.pop();
 			death.reset();
-			tankPool.a(death);
+			tankPool.free(death);
 		}
 		player.reset();
 		// remove enemy spawning / despawning tasks
-		spawnTask.a();
-		unfreezeTask.a();
+		spawnTask.cancel();
+		unfreezeTask.cancel();
 	}
 
 	public void update (float delta)
 	{
 		player.update(delta);
-		for (int i = 0; i < enemyTanks.b; i++)
+		for (int i = 0; i < enemyTanks.size; i++)
 		{
 			enemyTanks.get(i).update(delta);
 		}
@@ -448,7 +449,7 @@ public class Battle
 		// Only drawing is skipped. update() still runs for enemy tanks.
 		if (updatesEnabled)
 		{
-			for (int i = 0; i < enemyTanks.b; i++)
+			for (int i = 0; i < enemyTanks.size; i++)
 			{
 				enemyTanks.get(i).draw(renderer);
 			}
@@ -504,7 +505,7 @@ public class Battle
 				}
 				else
 				{
-					player.explode(player.turner.getOwner());
+					player.explode(player.turner.getDirection());
 				}
 				break;
 			case CLOCK:
@@ -512,10 +513,10 @@ public class Battle
 				{
 					setFrozen(true);
 					// reset the unfreeze event
-					unfreezeTask.a();
+					unfreezeTask.cancel();
 					// Cancelled first so the 10 seconds count from the latest pickup, not the
 					// first.
-					timer.a(unfreezeTask, 10);
+					timer.scheduleTask(unfreezeTask, 10);
 				}
 				else
 				{
@@ -547,8 +548,8 @@ public class Battle
 	public void setHud (ScoreHud hud)
 	{
 		this.hud = hud;
-		// Needs a HUD whose size indicator the player tank keeps.
-		player.setSize(hud.getSizeIndicator());
+		// The HUD's lives counter listens to the player tank.
+		player.setCountListener(hud.getCountListener());
 	}
 
 	public void setScoreKeeper (PointsManager scoreKeeper)
@@ -571,11 +572,11 @@ public class Battle
 	 */
 	public void restart (boolean forceScoreReset)
 	{
-		player.setSize(spawnRules.getPlayerSize());
-		player.setPendingUpgrade(spawnRules.getPlayerUpgrade());
+		player.setSize(spawnRules.getSizeClass());
+		player.setPendingUpgrade(spawnRules.isArmored());
 		if (forceScoreReset)
 		{
-			player.resetScore();
+			player.resetCount();
 			player.restoreSize();
 		}
 		normalKills = 0;
@@ -591,7 +592,7 @@ public class Battle
 
 	public void stopPlayer ()
 	{
-		player.turning.trigger();
+		player.turning.fire();
 	}
 
 	public void setSpawnQueue (SpawnQueue queue)
@@ -605,12 +606,12 @@ public class Battle
 		{
 			// While wobbling, input becomes NONE so the tank stops instead of keeping the last
 			// command.
-			player.turner.apply(TankCommand.NONE);
-			player.motion.apply(TankCommand.NONE);
+			player.turner.rotate(TankCommand.NONE);
+			player.motion.move(TankCommand.NONE);
 			return;
 		}
-		player.turner.apply(move);
-		player.motion.apply(move);
+		player.turner.rotate(move);
+		player.motion.move(move);
 	}
 
 	public void setUpdatesEnabled (boolean v)

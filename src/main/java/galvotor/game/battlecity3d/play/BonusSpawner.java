@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.play;
 
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.utils.Timer;
 
@@ -61,7 +61,7 @@ public class BonusSpawner {
 		bonusRenderable.material = bonusMaterial;
 	}
 
-	private l getBonusRegion(Bonus kind) {
+	private TextureRegion getBonusRegion(Bonus kind) {
 		switch (kind) {
 			case STAR: return assets.regions.star;
 			case TANK: return assets.regions.tank;
@@ -114,11 +114,11 @@ public class BonusSpawner {
 				if (cell.occupant.canFire()) {
 					pointsManager.onTankDestroyedAt((PlayerTank2) cell.occupant, spawnCells[0]);
 				}
-				battle.applyBonus(bonus, cell.occupant);
+				battle.applyPowerUp(bonus, cell.occupant);
 				tileMap.onPowerup(bonus, cell.occupant);
 
 				stop();
-				((bonus == Bonus.TANK && cell.occupant.canFire()) ? assets.fonts.extraLife : assets.fonts.bonusTaken).f();
+				((bonus == Bonus.TANK && cell.occupant.canFire()) ? assets.fonts.font7 : assets.fonts.font6).play();
 				// Only the first qualifying occupant gets the bonus.
 				break;
 			}
@@ -130,7 +130,7 @@ public class BonusSpawner {
 		int left = (MathUtils.random(4, 24) & ~1);
 		int top = (MathUtils.random(4, 24) & ~1);
 		TileMap.Cell cell = tileMap.getCell(left, top);
-		bonusRenderable.worldTransform.c(cell.left, 1.0f, cell.top);
+		bonusRenderable.worldTransform.setTranslation(cell.left, 1.0f, cell.top);
 		bonus = gameMode.rollBonus();
 		bonusMaterial.setRegion(getBonusRegion(bonus));
 
@@ -148,6 +148,6 @@ public class BonusSpawner {
 		blinkTask.cancel();
 		timer.scheduleTask(blinkTask, 0.2f, 0.2f, 100);
 
-		assets.fonts.bonusAppear.f();
+		assets.fonts.font4.play();
 	}
 }

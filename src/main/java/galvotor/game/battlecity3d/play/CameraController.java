@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.play;
 
-import b.a.a.s.j;
+import com.badlogic.gdx.graphics.PerspectiveCamera;
 
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector3;
@@ -15,7 +15,7 @@ import galvotor.game.battlecity3d.model.Direction;
 public class CameraController {
 	private CameraMode mode = CameraMode.MAP;
 	private Runnable callback;
-	private j camera;
+	private PerspectiveCamera camera;
 	private PlayerTank2 player;
 	/**
 	 * Same units as delta: duration 1 with 0.25 per update ends a flight after four updates.
@@ -32,23 +32,23 @@ public class CameraController {
 		PLAYER, MAP, PLAYER_FLIGHT, MAP_FLIGHT
 	}
 
-	public CameraController(j camera, PlayerTank2 player) {
+	public CameraController(PerspectiveCamera camera, PlayerTank2 player) {
 		this.camera = camera;
 		this.player = player;
 	}
 
 	private void applyMapView() {
-		camera.a.e(mapPosition);
-		camera.b.e(mapDirection);
-		camera.c.e(Vector3.e);
+		camera.position.set(mapPosition);
+		camera.direction.set(mapDirection);
+		camera.up.set(Vector3.Y);
 		// Clears elapsed so the next flight starts from zero.
 		elapsed = 0;
 	}
 
 	private void applyPlayerView() {
-		camera.a.e(playerPosition);
-		camera.b.e(playerDirection);
-		camera.c.e(Vector3.e);
+		camera.position.set(playerPosition);
+		camera.direction.set(playerDirection);
+		camera.up.set(Vector3.Y);
 		elapsed = 0;
 	}
 
@@ -61,7 +61,7 @@ public class CameraController {
 			alpha = 1;
 		}
 
-		alpha = com.badlogic.gdx.math.f.b.a(alpha);
+		alpha = com.badlogic.gdx.math.Interpolation.fade.apply(alpha);
 
 		// Facing DOWN, a sideways x of 50 or -50 is set on the nearer end of the flight, signed by
 		// whether the player is left of 120, the map camera's x.
@@ -69,21 +69,21 @@ public class CameraController {
 			Vector3 vec = (alpha < 0.5f) ? this.mapDirection : this.playerDirection;
 			vec.x = (player.position.x < 120) ? 50 : -50;
 		}
-		this.playerDirection.d();
-		this.mapDirection.d();
+		this.playerDirection.nor();
+		this.mapDirection.nor();
 
 		// Linear blend from player view to map view; alpha 0.5 gives the midpoint.
-		camera.a.c(
+		camera.position.set(
 			this.playerPosition.x + (this.mapPosition.x - this.playerPosition.x) * alpha,
 			this.playerPosition.y + (this.mapPosition.y - this.playerPosition.y) * alpha,
 			this.playerPosition.z + (this.mapPosition.z - this.playerPosition.z) * alpha
 		);
-		camera.b.c(
+		camera.direction.set(
 			this.playerDirection.x + (this.mapDirection.x - this.playerDirection.x) * alpha,
 			this.playerDirection.y + (this.mapDirection.y - this.playerDirection.y) * alpha,
 			this.playerDirection.z + (this.mapDirection.z - this.playerDirection.z) * alpha
 		);
-		camera.c.e(Vector3.e);
+		camera.up.set(Vector3.Y);
 	}
 
 	private void updatePlayerFlight(float delta) {
@@ -97,26 +97,26 @@ public class CameraController {
 			alpha = 1;
 		}
 
-		alpha = com.badlogic.gdx.math.f.b.a(alpha);
+		alpha = com.badlogic.gdx.math.Interpolation.fade.apply(alpha);
 
 		if (player.turner.getDirection() == Direction.DOWN) {
 			Vector3 vec = (alpha < 0.5f) ? this.playerDirection : this.mapDirection;
 			vec.x = (player.position.x < 120) ? 50 : -50;
 		}
-		this.playerDirection.d();
-		this.mapDirection.d();
+		this.playerDirection.nor();
+		this.mapDirection.nor();
 
-		camera.a.c(
+		camera.position.set(
 			this.mapPosition.x + (this.playerPosition.x - this.mapPosition.x) * alpha,
 			this.mapPosition.y + (this.playerPosition.y - this.mapPosition.y) * alpha,
 			this.mapPosition.z + (this.playerPosition.z - this.mapPosition.z) * alpha
 		);
-		camera.b.c(
+		camera.direction.set(
 			this.mapDirection.x + (this.playerDirection.x - this.mapDirection.x) * alpha,
 			this.mapDirection.y + (this.playerDirection.y - this.mapDirection.y) * alpha,
 			this.mapDirection.z + (this.playerDirection.z - this.mapDirection.z) * alpha
 		);
-		camera.c.e(Vector3.e);
+		camera.up.set(Vector3.Y);
 	}
 
 	public void setDuration(float duration) {
@@ -137,14 +137,14 @@ public class CameraController {
 		float dimension = 30;
 
 		float angle = player.turner.getAngle();
-		float dirX = MathUtils.e(angle);
-		float dirZ = MathUtils.b(angle);
-		this.playerPosition.c(player.position.x + dirX * dimension, 50, player.position.z + dimension * dirZ);
-		this.playerDirection.c(dirX * -50, -34, dirZ * -50);
+		float dirX = MathUtils.sinDeg(angle);
+		float dirZ = MathUtils.cosDeg(angle);
+		this.playerPosition.set(player.position.x + dirX * dimension, 50, player.position.z + dimension * dirZ);
+		this.playerDirection.set(dirX * -50, -34, dirZ * -50);
 
 		// topdown
-		this.mapPosition.c(120, 175, 195);
-		this.mapDirection.c(0, -1, -0.4f);
+		this.mapPosition.set(120, 175, 195);
+		this.mapDirection.set(0, -1, -0.4f);
 
 		switch (mode) {
 		case PLAYER:

@@ -58,7 +58,7 @@ public class EntityManager {
 		public void onChange(GameWorld world) {
 			ThreeFrameAnimation anim = animationPool.obtain();
 			anim.setPosition(world.position.x, world.position.z);
-			anim.setDirection(world.movement.getAngle());
+			anim.setDirection(world.movement.getDirection());
 			anim.reset();
 			animations.add(anim);
 		}
@@ -67,7 +67,7 @@ public class EntityManager {
 	private final ThreeFrameAnimation.CompletionListener animationListener = new ThreeFrameAnimation.CompletionListener() {
 		@Override
 		public void onComplete(ThreeFrameAnimation animation) {
-			animations.c(animation, true);
+			animations.removeValue(animation, true);
 			animationPool.free(animation);
 		}
 	};
@@ -81,7 +81,7 @@ public class EntityManager {
 
 				// The decrement makes the outer loop revisit index i, so whatever sits there now
 				// is tested against every back world from the start.
-				if (frontWorld.tracker.bounds.b(backWorld.tracker.bounds)) {
+				if (frontWorld.tracker.previous.overlaps(backWorld.tracker.previous)) {
 					frontWorld.attachToEntity();
 					backWorld.attachToEntity();
 					i--;
@@ -91,7 +91,7 @@ public class EntityManager {
 		}
 	}
 
-	public GameWorld obtainWorld(boolean friendly) {
+	public GameWorld spawn(boolean friendly) {
 		GameWorld world = worldPool.obtain();
 		(friendly ? frontWorlds : backWorlds).add(world);
 		return world;
@@ -100,11 +100,11 @@ public class EntityManager {
 	public void clear() {
 		while (frontWorlds.size > 0) {
 			// Ends only because attachToEntity takes the world out of this list.
-			frontWorlds.g().attachToEntity();
+			frontWorlds.pop().attachToEntity();
 		}
 
 		while (backWorlds.size > 0) {
-			backWorlds.g().attachToEntity();
+			backWorlds.pop().attachToEntity();
 		}
 
 		// freeAll does not empty the array, so the clear is still needed.
@@ -131,13 +131,13 @@ public class EntityManager {
 
 	public void render(ModelRenderer mr) {
 		for (int i = 0; i < frontWorlds.size; i++) {
-			frontWorlds.get(i).render(mr);
+			frontWorlds.get(i).draw(mr);
 		}
 
 		// Back worlds are drawn only while showPhysics, which starts true.
 		if (showPhysics) {
 			for (int i = 0; i < backWorlds.size; i++) {
-				backWorlds.get(i).render(mr);
+				backWorlds.get(i).draw(mr);
 			}
 		}
 
@@ -149,8 +149,8 @@ public class EntityManager {
 	/**
 	 * The world goes back to the pool, so the caller must not keep using it.
 	 */
-	public void addWorld(GameWorld world, boolean back) {
-		(back ? frontWorlds : backWorlds).c(world, true);
+	public void add(GameWorld world, boolean back) {
+		(back ? frontWorlds : backWorlds).removeValue(world, true);
 		worldPool.free(world);
 	}
 

@@ -49,8 +49,8 @@ public class PointsManager {
 	 */
 	private final GameCamera.Listener cameraListener = new GameCamera.Listener() {
 		@Override
-		public void onCameraDone(GameCamera camera) {
-			activeCameras.c(camera, true);
+		public void onChanged(GameCamera camera) {
+			activeCameras.removeValue(camera, true);
 			cameraPool.free(camera);
 		}
 	};
@@ -79,8 +79,8 @@ public class PointsManager {
 
 	public void clearCameras() {
 		while (activeCameras.size > 0) {
-			// Ends only once finish() leads to onCameraDone removing the camera.
-			activeCameras.g().finish();
+			// Ends only once onViewChanged() leads to onChanged removing the camera.
+			activeCameras.pop().onViewChanged();
 		}
 	}
 
@@ -94,7 +94,7 @@ public class PointsManager {
 		GameCamera camera = cameraPool.obtain();
 		camera.setPosition(enemy.position);
 		camera.rotate(playerDirection);
-		GameCamera.Score score = scoreFor(enemy.getUpgrade());
+		GameCamera.Score score = scoreFor(enemy.addComponents());
 		camera.setScore(score);
 		activeCameras.add(camera);
 		// New total is the current value plus the tier counter's value.

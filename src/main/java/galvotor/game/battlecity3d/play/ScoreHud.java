@@ -35,30 +35,30 @@ public class ScoreHud implements Disposable {
 		digitPositions = createDigitPositions();
 
 		digitRenderable = new Renderable();
-		digitRenderable.meshPart = assets.audio.glyphs.b(Character.valueOf('0'));
-		digitRenderable.material = new ColorMaterial(b.a.a.s.b_2.e);
-		digitRenderable.worldTransform.c(48, 18, 8);
+		digitRenderable.meshPart = assets.audio.font.get(Character.valueOf('0'));
+		digitRenderable.material = new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE);
+		digitRenderable.worldTransform.setTranslation(48, 18, 8);
 
 		playerIconRenderable = new Renderable();
 		playerIconRenderable.meshPart = assets.audio.playerIconMesh;
 		playerIconRenderable.material = new TextureAttributeSource(assets.regions.playerIcon);
-		playerIconRenderable.worldTransform.c(40, 18, 8);
+		playerIconRenderable.worldTransform.setTranslation(40, 18, 8);
 
 		enemyIconRenderable = new Renderable();
 		enemyIconRenderable.meshPart = assets.audio.enemyIconMesh;
 		enemyIconRenderable.material = new TextureAttributeSource(assets.regions.enemyIcon);
 
 		flagRenderable = new Renderable();
-		flagRenderable.meshPart = assets.audio.flagMesh;
+		flagRenderable.meshPart = assets.audio.stageFlagModel;
 		// Shares the player icon's material object.
 		flagRenderable.material = playerIconRenderable.material;
-		flagRenderable.worldTransform.c(8, 26, 8);
+		flagRenderable.worldTransform.setTranslation(8, 26, 8);
 
-		label = new Label(assets.audio.glyphs);
-		com.badlogic.gdx.math.q.a_2 boundingBox = new com.badlogic.gdx.math.q.a_2();
+		label = new Label(assets.audio.font);
+		com.badlogic.gdx.math.collision.BoundingBox boundingBox = new com.badlogic.gdx.math.collision.BoundingBox();
 		flagRenderable.getCenter(boundingBox);
 		// The label's right edge is placed at this x.
-		labelOffset = boundingBox.d() + 8;
+		labelOffset = boundingBox.getWidth() + 8;
 	}
 
 	private void layoutDigits(int num) {
@@ -66,7 +66,7 @@ public class ScoreHud implements Disposable {
 		for (int i = 0; i < num; ++i) {
 			// One renderable is moved to each slot in turn and the whole cache is rebuilt on every
 			// change.
-			enemyIconRenderable.worldTransform.c(digitPositions.get(i));
+			enemyIconRenderable.worldTransform.setTranslation(digitPositions.get(i));
 			modelCache.add(enemyIconRenderable);
 		}
 		modelCache.end2();
@@ -97,7 +97,7 @@ public class ScoreHud implements Disposable {
 		layoutDigits(remaining);
 		label.setText(Integer.toString(numEnemies));
 		// Right-aligned, so longer text grows to the left.
-		label.position.c(labelOffset - label.getScaledWidth(), 18, 8);
+		label.position.set(labelOffset - label.getScaledWidth(), 18, 8);
 	}
 
 	public void render(ModelRenderer modelRenderer) {
@@ -113,7 +113,7 @@ public class ScoreHud implements Disposable {
 		public void onCountChanged(int newCount) {
 			// One glyph only; counts outside 0..9 keep the previous digit.
 			if (newCount >= 0 && newCount <= 9) {
-				digitRenderable.meshPart = assets.audio.glyphs.b(Character.valueOf(Character.forDigit(newCount, 10)));
+				digitRenderable.meshPart = assets.audio.font.get(Character.valueOf(Character.forDigit(newCount, 10)));
 			}
 		}
 	};

@@ -2,7 +2,7 @@ package galvotor.game.battlecity3d.render;
 
 /** Represents solid colored material **/
 public class ColorMaterial implements TypedAttribute {
-    private final b.a.a.s.b_2 color = new b.a.a.s.b_2();
+    private final com.badlogic.gdx.graphics.Color color = new com.badlogic.gdx.graphics.Color();
     private int hash;
     /**
      * hash and sortKey are cached and only recomputed by set(), so they always follow the current
@@ -17,7 +17,7 @@ public class ColorMaterial implements TypedAttribute {
         set(r, g, b, a);
     }
     
-    public ColorMaterial(b.a.a.s.b_2 color) {
+    public ColorMaterial(com.badlogic.gdx.graphics.Color color) {
         set(color);
     }
 
@@ -35,21 +35,21 @@ public class ColorMaterial implements TypedAttribute {
     }
 
     public void set(float r, float g, float b, float a) {
-        this.color.a(r, g, b, a);
+        this.color.set(r, g, b, a);
 
         // Both cached values are refreshed on every set. Changing color through any other path
         // would leave them stale.
         this.hash = this.color.hashCode();
-        this.sortKey = this.color.c();
+        this.sortKey = this.color.toIntBits();
     }
 
-    public void set(b.a.a.s.b_2 color) {
-        set(color.a, color.b, color.c, color.d);
+    public void set(com.badlogic.gdx.graphics.Color color) {
+        set(color.r, color.g, color.b, color.a);
     }
 
     @Override
     public void bind(ModelShader shader) {
-        shader.a("u_materialColor", color);
+        shader.setUniformf("u_materialColor", color);
     }
 
     /**

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.render;
 
 /** Perspective camera that binds its combined projection-view matrix to a shader **/
-public class LightCamera extends b.a.a.s.j implements ShaderBindable {
+public class LightCamera extends com.badlogic.gdx.graphics.PerspectiveCamera implements ShaderBindable {
     public LightCamera(float fov, float viewportWidth, float viewportHeight) {
         super(fov, viewportWidth, viewportHeight);
     }
@@ -10,6 +10,6 @@ public class LightCamera extends b.a.a.s.j implements ShaderBindable {
     public void bind(ModelShader shader) {
         // Uploads into the same uniform name that ShadowMap fills from its own camera for the
         // depth pass.
-        shader.a("u_projViewTrans", f_3);
+        shader.setUniformMatrix("u_projViewTrans", combined);
     }
 }

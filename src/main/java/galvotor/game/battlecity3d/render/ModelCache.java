@@ -1,9 +1,9 @@
 package galvotor.game.battlecity3d.render;
 
-import b.a.a.s.r;
+import com.badlogic.gdx.graphics.VertexAttributes;
 
 import com.badlogic.gdx.math.Matrix4;
-import com.badlogic.gdx.utils.a0;
+import com.badlogic.gdx.utils.Pool;
 
 import java.util.Comparator;
 
@@ -12,16 +12,16 @@ import java.util.Comparator;
  * end2() into combined mesh parts, one per material, and submits them to a
  * {@link ModelRenderer} on render.
  */
-public class ModelCache implements com.badlogic.gdx.utils.g {
+public class ModelCache implements com.badlogic.gdx.utils.Disposable {
     public final Matrix4 transform = new Matrix4();
 
-    private a0<Renderable> renderablePool;
-    private com.badlogic.gdx.utils.a_2<Renderable> colored;
-    private com.badlogic.gdx.utils.a_2<Renderable> textured;
-    private com.badlogic.gdx.utils.a_2<Renderable> renderables;
+    private Pool<Renderable> renderablePool;
+    private com.badlogic.gdx.utils.Array<Renderable> colored;
+    private com.badlogic.gdx.utils.Array<Renderable> textured;
+    private com.badlogic.gdx.utils.Array<Renderable> renderables;
 
-    private b.a.a.s.s.k.a_2 sortingContext;
-    private b.a.a.s.s.f meshBuilder;
+    private com.badlogic.gdx.graphics.g3d.utils.MeshBuilder sortingContext;
+    private com.badlogic.gdx.graphics.g3d.ModelCache.SimpleMeshPool meshBuilder;
 
     /**
      * These casts rely on add() routing only TEXTURED materials into textured.
@@ -42,22 +42,22 @@ public class ModelCache implements com.badlogic.gdx.utils.g {
     private boolean building;
 
     public ModelCache() {
-        this.textured = new com.badlogic.gdx.utils.a_2<Renderable>(false, 32);
-        this.colored  = new com.badlogic.gdx.utils.a_2<Renderable>(false, 32);
-        this.renderables = new com.badlogic.gdx.utils.a_2<Renderable>(false, 8);
-        this.sortingContext = new b.a.a.s.s.k.a_2();
-        this.meshBuilder = new b.a.a.s.s.f();
+        this.textured = new com.badlogic.gdx.utils.Array<Renderable>(false, 32);
+        this.colored  = new com.badlogic.gdx.utils.Array<Renderable>(false, 32);
+        this.renderables = new com.badlogic.gdx.utils.Array<Renderable>(false, 8);
+        this.sortingContext = new com.badlogic.gdx.graphics.g3d.utils.MeshBuilder();
+        this.meshBuilder = new com.badlogic.gdx.graphics.g3d.ModelCache.SimpleMeshPool();
 
-        this.renderablePool = new a0<Renderable>() {
+        this.renderablePool = new Pool<Renderable>() {
             @Override
-            protected Renderable a() {
+            protected Renderable newObject() {
                 return new Renderable();
             }
         };
     }
 
-    private Renderable createRenderable(b.a.a.s.h meshPart, TypedAttribute material) {
-        Renderable result = renderablePool.b();
+    private Renderable createRenderable(com.badlogic.gdx.graphics.Mesh meshPart, TypedAttribute material) {
+        Renderable result = renderablePool.obtain();
         result.meshPart = meshPart;
         result.material = material;
 
@@ -68,64 +68,64 @@ public class ModelCache implements com.badlogic.gdx.utils.g {
      * Merges each run of equal materials into one mesh part. For example, sort keys 5, 3, 5 sort
      * to 5, 5, 3 and produce two parts.
      */
-    private void buildMeshes(com.badlogic.gdx.utils.a_2<Renderable> renderables, Comparator<Renderable> comparator) {
+    private void buildMeshes(com.badlogic.gdx.utils.Array<Renderable> renderables, Comparator<Renderable> comparator) {
         // An empty list produces no parts.
-        if (renderables.b == 0) return;
+        if (renderables.size == 0) return;
         // Sorting makes equal materials adjacent, and only adjacent equal materials are merged.
         renderables.sort(comparator);
 
-        // The first renderable's mesh v() is used for every part built from this list.
-        Renderable lastRenderable = renderables.a();
-        r mesh = lastRenderable.meshPart.v();
+        // The first renderable's mesh getVertexAttributes() is used for every part built from this list.
+        Renderable lastRenderable = renderables.first();
+        VertexAttributes mesh = lastRenderable.meshPart.getVertexAttributes();
 
 
-        sortingContext.a(mesh);
+        sortingContext.begin(mesh);
 
-        final int len = renderables.b;
+        final int len = renderables.size;
         for (int i = 0; i < len; ++i) {
             Renderable current = renderables.get(i);
             // When the material changes, the finished run becomes one part and a new run starts on
             // the same mesh.
             if (!current.material.equals(lastRenderable.material)) {
-                b.a.a.s.h meshPart = meshBuilder.a( mesh, sortingContext.b(), sortingContext.a() );
-                sortingContext.b(meshPart);
+                com.badlogic.gdx.graphics.Mesh meshPart = meshBuilder.obtain( mesh, sortingContext.getNumVertices(), sortingContext.getNumIndices() );
+                sortingContext.end(meshPart);
                 this.renderables.add( createRenderable( meshPart, lastRenderable.material ) );
-                sortingContext.a(mesh);
+                sortingContext.begin(mesh);
             }
-            sortingContext.a(current.worldTransform);
-            sortingContext.a(current.meshPart);
+            sortingContext.setVertexTransform(current.worldTransform);
+            sortingContext.addMesh(current.meshPart);
             lastRenderable = current;
         }
 
         // The last run is never closed inside the loop, so it is built here.
-        b.a.a.s.h meshPart = meshBuilder.a( mesh, sortingContext.b(), sortingContext.a() );
-        sortingContext.b(meshPart);
+        com.badlogic.gdx.graphics.Mesh meshPart = meshBuilder.obtain( mesh, sortingContext.getNumVertices(), sortingContext.getNumIndices() );
+        sortingContext.end(meshPart);
         this.renderables.add( createRenderable( meshPart, lastRenderable.material) );
     }
     
     private Renderable copyRenderable(Renderable r) {
         Renderable copy = createRenderable(r.meshPart, r.material);
-        copy.worldTransform.b(r.worldTransform);
+        copy.worldTransform.set(r.worldTransform);
 
         return copy;
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // Refuses to release while a build is in progress.
-        if (building) throw new com.badlogic.gdx.utils.j("Cannot dispose a ModelCache in between .begin() and .end()");
-        this.meshBuilder.a();
+        if (building) throw new com.badlogic.gdx.utils.GdxRuntimeException("Cannot dispose a ModelCache in between .begin() and .end()");
+        this.meshBuilder.dispose();
     }
 
     public void render(ModelRenderer renderers) {
-        if (building) throw new com.badlogic.gdx.utils.j("Cannot render a ModelCache in between .begin() and .end()");
+        if (building) throw new com.badlogic.gdx.utils.GdxRuntimeException("Cannot render a ModelCache in between .begin() and .end()");
 
         // Adds the merged parts, not the originals. Each part takes the cache's transform, so move
         // the cache by changing transform before render.
-        final int len = renderables.b;
+        final int len = renderables.size;
         for (int i = 0; i < len; ++i) {
             Renderable packedRenderable = renderables.get(i);
-            packedRenderable.worldTransform.b(transform);
+            packedRenderable.worldTransform.set(transform);
             renderers.add(packedRenderable);
         }
     }
@@ -135,9 +135,9 @@ public class ModelCache implements com.badlogic.gdx.utils.g {
      */
     public void add( Renderable r) {
         if (!building)
-            throw new com.badlogic.gdx.utils.j("Can only add items to the ModelCache in between .begin() and .end()");
+            throw new com.badlogic.gdx.utils.GdxRuntimeException("Can only add items to the ModelCache in between .begin() and .end()");
 
-        com.badlogic.gdx.utils.a_2<Renderable> list;
+        com.badlogic.gdx.utils.Array<Renderable> list;
         switch (r.material.getType()) {
             case COLORED:
                 list = colored;
@@ -157,19 +157,19 @@ public class ModelCache implements com.badlogic.gdx.utils.g {
      */
     public void begin2() {
         if (building)
-            throw new com.badlogic.gdx.utils.j("Call end() after calling begin()");
+            throw new com.badlogic.gdx.utils.GdxRuntimeException("Call end() after calling begin()");
 
         building = true;
         // The previous build's parts go back to the pool, so earlier results from getRenderables()
         // become invalid.
-        renderablePool.a(renderables);
+        renderablePool.freeAll(renderables);
         renderables.clear();
         meshBuilder.flush();
     }
 
     public void end2() {
         if (!building)
-            throw new com.badlogic.gdx.utils.j("Call begin() prior to calling end()");
+            throw new com.badlogic.gdx.utils.GdxRuntimeException("Call begin() prior to calling end()");
         // The flag is cleared before building, so a failure inside buildMeshes does not leave the
         // cache stuck in building mode.
         building = false;
@@ -177,8 +177,8 @@ public class ModelCache implements com.badlogic.gdx.utils.g {
         buildMeshes(colored, coloredComparator);
         buildMeshes(textured, texturedComparator);
         // The per-item copies go back to the pool, and only the merged parts remain.
-        renderablePool.a(colored);
-        renderablePool.a(textured);
+        renderablePool.freeAll(colored);
+        renderablePool.freeAll(textured);
         colored.clear();
         textured.clear();
     }
@@ -186,7 +186,7 @@ public class ModelCache implements com.badlogic.gdx.utils.g {
     /**
      * Returns the live list, which is replaced on the next begin2().
      */
-    public com.badlogic.gdx.utils.a_2<Renderable> getRenderables() {
+    public com.badlogic.gdx.utils.Array<Renderable> getRenderables() {
         return this.renderables;
     }
 }

@@ -1,9 +1,10 @@
 package galvotor.game.battlecity3d.render;
 
-import com.badlogic.gdx.utils.a0;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Pool;
 
 /** Renderer class that handles drawing and updating the lights, cameras, and shaders when rendering **/
-public class ModelRenderer implements com.badlogic.gdx.utils.g {
+public class ModelRenderer implements com.badlogic.gdx.utils.Disposable {
     /**
      * The shader variants are compiled with this quality's defines, so a change of quality
      * requires new shaders (see setQuality).
@@ -17,21 +18,21 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
     private DiffuseLight diffuseLight;
     private ShadowMap depthMap;
 
-    private a0<Renderable> renderablePool;
-    private com.badlogic.gdx.utils.a_2<Renderable> coloredRenderables;
-    private com.badlogic.gdx.utils.a_2<Renderable> texturedRenderables;
+    private Pool<Renderable> renderablePool;
+    private com.badlogic.gdx.utils.Array<Renderable> coloredRenderables;
+    private com.badlogic.gdx.utils.Array<Renderable> texturedRenderables;
 
     /**
      * Holds the texture bound during the current renderTextured() call. It is reset to null
      * afterwards so the next frame always binds again.
      */
-    private b.a.a.s.m lastTexture ;
+    private com.badlogic.gdx.graphics.Texture lastTexture ;
 
 
     public ModelRenderer(ModelShader.ShadowQuality quality) {
         this.quality = quality;
 
-        int screenWidth = b.a.a.f.b.a(), screenHeight = b.a.a.f.b.b();
+        int screenWidth = Gdx.graphics.getWidth(), screenHeight = Gdx.graphics.getHeight();
 
         if (quality != ModelShader.ShadowQuality.DISABLED) {
             // The viewport is fixed at 720 units tall and widened to match the screen aspect. For
@@ -44,14 +45,14 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
         ambientLight = new AmbientLight();
         diffuseLight = new DiffuseLight();
 
-        coloredRenderables = new com.badlogic.gdx.utils.a_2<Renderable>(false, 16);
-        texturedRenderables = new com.badlogic.gdx.utils.a_2<Renderable>(false, 16);
+        coloredRenderables = new com.badlogic.gdx.utils.Array<Renderable>(false, 16);
+        texturedRenderables = new com.badlogic.gdx.utils.Array<Renderable>(false, 16);
 
         // Pooled copies let add() keep its own Renderable instead of holding on to the caller's
         // object.
-        renderablePool = new a0<Renderable>() {
+        renderablePool = new Pool<Renderable>() {
             @Override
-            protected Renderable a() {
+            protected Renderable newObject() {
                 return new Renderable();
             }
         };
@@ -61,7 +62,7 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
 
     /** Function that renders textured objects **/
     private void renderTextured() {
-        shadowShader.c();
+        shadowShader.bind();
         ambientLight.bind(shadowShader);
         diffuseLight.bind(shadowShader);
         lightCamera.bind(shadowShader);
@@ -69,37 +70,37 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
         // The shadow map and the model texture are bound on different units. The sampler indices 1
         // and 0 set here must match those units.
         if (depthMap != null) {
-            b.a.a.f.f.o( 33985 );
-            b.a.a.f.f.a( 3553, depthMap.getDepthTexture());
-            shadowShader.a("u_shadowMap", 1);
-            shadowShader.a("u_lightMatrix", depthMap.getCamera().f_3);
+            Gdx.gl.glActiveTexture( 33985 );
+            Gdx.gl.glBindTexture( 3553, depthMap.getDepthTexture());
+            shadowShader.setUniformi("u_shadowMap", 1);
+            shadowShader.setUniformMatrix("u_lightMatrix", depthMap.getCamera().combined);
         }
 
-        final int len = texturedRenderables.b;
+        final int len = texturedRenderables.size;
         for (int i = 0; i < len; ++i) {
             Renderable r = texturedRenderables.get(i);
             // This cast relies on add() only putting TEXTURED materials in this list.
-            b.a.a.s.m texture = ((TextureAttributeSource)r.material).getTexture();
+            com.badlogic.gdx.graphics.Texture texture = ((TextureAttributeSource)r.material).getTexture();
             // Consecutive renderables that share a texture skip the rebind. This compares
             // references, not contents.
             if(lastTexture != texture){
                 lastTexture = texture;
-                b.a.a.f.f.o( 33984 );
-                b.a.a.f.f.a( 3553, texture.v() );
-                shadowShader.a( "u_texture", 0);
+                Gdx.gl.glActiveTexture( 33984 );
+                Gdx.gl.glBindTexture( 3553, texture.getTextureObjectHandle() );
+                shadowShader.setUniformi( "u_texture", 0);
             }
 
             r.bind(shadowShader);
         }
 
-        shadowShader.n();
+        shadowShader.end();
         lastTexture = null;
     }
 
     /** Sets the viewport to the screen size and clears the color and depth buffers **/
     private void clearScreen() {
-        b.a.a.f.f.d( 0, 0, b.a.a.f.b.a(), b.a.a.f.b.b() );
-        b.a.a.f.f.t( 16640 );
+        Gdx.gl.glViewport( 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight() );
+        Gdx.gl.glClear( 16640 );
     }
 
     /**
@@ -107,33 +108,33 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
      * pooled object.
      */
     private Renderable copyRenderable(Renderable r) {
-        Renderable copy = renderablePool.b();
+        Renderable copy = renderablePool.obtain();
 
         copy.meshPart = r.meshPart;
         copy.material = r.material;
-        copy.worldTransform.b(r.worldTransform);
+        copy.worldTransform.set(r.worldTransform);
 
         return copy;
     }
 
     /** Function that renders colored objects **/
     private void renderColored() {
-        shader.c();
+        shader.bind();
         ambientLight.bind(shader);
         diffuseLight.bind(shader);
         lightCamera.bind(shader);
 
         if (depthMap != null) {
-            b.a.a.f.f.o( 33985 );
-            b.a.a.f.f.a( 3553, depthMap.getDepthTexture());
-            shader.a("u_shadowMap", 1);
-            shader.a("u_lightMatrix", depthMap.getCamera().f_3);
+            Gdx.gl.glActiveTexture( 33985 );
+            Gdx.gl.glBindTexture( 3553, depthMap.getDepthTexture());
+            shader.setUniformi("u_shadowMap", 1);
+            shader.setUniformMatrix("u_lightMatrix", depthMap.getCamera().combined);
         }
 
-        final int len = coloredRenderables.b;
+        final int len = coloredRenderables.size;
         for (int i = 0; i < len; ++i)
             coloredRenderables.get(i).bind(shader);
-        shader.n();
+        shader.end();
     }
 
     /** Renders colored and textured objects into the shadow depth map **/
@@ -147,12 +148,12 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // depthMap is null when quality is DISABLED, so it is only released when it exists.
         if (depthMap != null)
-            depthMap.a();
-        shader.a();
-        shadowShader.a();
+            depthMap.dispose();
+        shader.dispose();
+        shadowShader.dispose();
     }
 
     /** Sets the shadow quality, recreating the shadow map and shaders **/
@@ -165,20 +166,20 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
         // The old shadow map is released before a new one is made, and none is created for
         // DISABLED.
         if( depthMap != null ) {
-            depthMap.a();
+            depthMap.dispose();
             depthMap = null;
         }
 
         if (quality != ModelShader.ShadowQuality.DISABLED) {
-            int screenWidth = b.a.a.f.b.a(), screenHeight = b.a.a.f.b.b();
+            int screenWidth = Gdx.graphics.getWidth(), screenHeight = Gdx.graphics.getHeight();
             int width = quality.getHeight(), height = quality.getWidth();
             depthMap = new ShadowMap( width, height, screenWidth * (720f / screenHeight), 720f, 1, 1500);
         }
 
         // The old shaders are released before being replaced, because their compiled defines
         // depend on the previous quality.
-        shader.a();
-        shadowShader.a();
+        shader.dispose();
+        shadowShader.dispose();
 
         shader = new ModelShader(ModelShader.ShaderVariant.COLORED, quality);
         shadowShader = new ModelShader(ModelShader.ShaderVariant.TEXTURED, quality);
@@ -186,7 +187,7 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
 
     /** Adds Renderable objects to their respective rendering arrays **/
     public void add( Renderable renderable) {
-        com.badlogic.gdx.utils.a_2<Renderable> list;
+        com.badlogic.gdx.utils.Array<Renderable> list;
         switch (renderable.material.getType()) {
             case COLORED:
                 list = coloredRenderables;
@@ -207,20 +208,20 @@ public class ModelRenderer implements com.badlogic.gdx.utils.g {
         // The lists are handed to the pool before clear(), because after clearing they hold
         // nothing to return. render() never calls this, so renderables accumulate until flush() is
         // called.
-        renderablePool.a(coloredRenderables);
-        renderablePool.a(texturedRenderables);
+        renderablePool.freeAll(coloredRenderables);
+        renderablePool.freeAll(texturedRenderables);
         coloredRenderables.clear();
         texturedRenderables.clear();
     }
 
     /** Renders all objects with specified shaders **/
     public void render() {
-        // lightCamera.c() runs before any bind() so that both passes see this frame's matrix.
-        lightCamera.c();
+        // lightCamera.update() runs before any bind() so that both passes see this frame's matrix.
+        lightCamera.update();
 
-        b.a.a.f.f.c(2929);
-        b.a.a.f.f.c(2884);
-        b.a.a.f.f.h(513);
+        Gdx.gl.glEnable(2929);
+        Gdx.gl.glEnable(2884);
+        Gdx.gl.glDepthFunc(513);
 
         // The depth pass goes first because the later passes sample its texture. It leaves its own
         // viewport set.

@@ -1,9 +1,9 @@
 package galvotor.game.battlecity3d.render;
 
-import com.badlogic.gdx.graphics.glutils.n;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 
 /** Class containing shaders **/
-public class ModelShader extends n {
+public class ModelShader extends ShaderProgram {
     /**
      * The variant's define is prepended to both shader sources, followed by the quality's define.
      */
@@ -128,7 +128,7 @@ public class ModelShader extends n {
      * before everything in the file.
      */
     public ModelShader(ShaderVariant variant, ShadowQuality shadowQuality) {
-        super(variant.getDefines() + shadowQuality.getDefines() + b.a.a.f.e.b("shaders/model.vertex.glsl").l(),
-                variant.getDefines() + shadowQuality.getDefines() + b.a.a.f.e.b("shaders/model.fragment.glsl").l());
+        super(variant.getDefines() + shadowQuality.getDefines() + com.badlogic.gdx.Gdx.files.internal("shaders/model.vertex.glsl").readString(),
+                variant.getDefines() + shadowQuality.getDefines() + com.badlogic.gdx.Gdx.files.internal("shaders/model.fragment.glsl").readString());
     }
 }

@@ -1,7 +1,8 @@
 package galvotor.game.battlecity3d.render;
 
-import com.badlogic.gdx.graphics.glutils.n;
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * Represents a depth map render. This is used to create a depth map of the
@@ -10,17 +11,17 @@ import com.badlogic.gdx.math.o;
  * was used to create the depth map. The resulting depth texture handle is
  * available via {@link #getDepthTexture()}.
  */
-public class ShadowMap implements com.badlogic.gdx.utils.g {
+public class ShadowMap implements com.badlogic.gdx.utils.Disposable {
     private int frameBuffer;
     private int depthTexture;
-    private b.a.a.s.a_2 camera;
-    private n shader;
+    private com.badlogic.gdx.graphics.Camera camera;
+    private ShaderProgram shader;
     private int width;
     private int height;
 
     /**
      * Creates a new depth map. The resolution is defined by the given width and
-     * height. An instance of {@link b.a.a.s.a_2} is created using the given
+     * height. An instance of {@link com.badlogic.gdx.graphics.Camera} is created using the given
      * viewportWidth and viewportHeight. The camera's range is defined by the
      * given near and far values.
      * 
@@ -43,7 +44,7 @@ public class ShadowMap implements com.badlogic.gdx.utils.g {
 
     /**
      * Creates a new depth map. The resolution is defined by the given width and
-     * height. An instance of {@link b.a.a.s.a_2} is created using the given
+     * height. An instance of {@link com.badlogic.gdx.graphics.Camera} is created using the given
      * viewportWidth and viewportHeight. The camera's type depends on the given
      * perspective.
      * 
@@ -70,38 +71,38 @@ public class ShadowMap implements com.badlogic.gdx.utils.g {
         this.width = width;
         this.height = height;
 
-        // Allocates one frame buffer and one depth texture. Both belong to this object until a()
+        // Allocates one frame buffer and one depth texture. Both belong to this object until dispose()
         // is called.
-        this.frameBuffer = b.a.a.f.f.b();
-        this.depthTexture = b.a.a.f.f.d();
+        this.frameBuffer = Gdx.gl.glGenFramebuffer();
+        this.depthTexture = Gdx.gl.glGenTexture();
 
         // The depth texture is allocated at the map's resolution with no initial data, and its
         // sampling and edge parameters are set.
-        b.a.a.f.f.a(3553, this.depthTexture);
-        b.a.a.f.f.a(3553, 0, 6402, width, height, 0, 6402, 5125, null);
-        b.a.a.f.f.a( 3553, 10241, 9728);
-        b.a.a.f.f.a( 3553, 10240, 9728);
-        b.a.a.f.f.a( 3553, 10242, 33071);
-        b.a.a.f.f.a( 3553, 10243, 33071);
+        Gdx.gl.glBindTexture(3553, this.depthTexture);
+        Gdx.gl.glTexImage2D(3553, 0, 6402, width, height, 0, 6402, 5125, null);
+        Gdx.gl.glTexParameteri( 3553, 10241, 9728);
+        Gdx.gl.glTexParameteri( 3553, 10240, 9728);
+        Gdx.gl.glTexParameteri( 3553, 10242, 33071);
+        Gdx.gl.glTexParameteri( 3553, 10243, 33071);
 
         // Attaches the depth texture to the frame buffer, then unbinds it so that drawing after
         // construction does not land in the depth map.
-        b.a.a.f.f.d( 36160, frameBuffer );
-        b.a.a.f.f.a( 36160, 36096, 3553, depthTexture, 0 );
-        b.a.a.f.f.d( 36160, 0);
+        Gdx.gl.glBindFramebuffer( 36160, frameBuffer );
+        Gdx.gl.glFramebufferTexture2D( 36160, 36096, 3553, depthTexture, 0 );
+        Gdx.gl.glBindFramebuffer( 36160, 0);
 
         // A perspective camera uses field of view 67, the same value ModelRenderer passes to
         // LightCamera.
-        camera = perspective ? new b.a.a.s.j(67, viewportWidth, viewportHeight) : new b.a.a.s.i(viewportWidth,
+        camera = perspective ? new com.badlogic.gdx.graphics.PerspectiveCamera(67, viewportWidth, viewportHeight) : new com.badlogic.gdx.graphics.OrthographicCamera(viewportWidth,
                 viewportHeight);
-        camera.h = near;
-        camera.i = far;
+        camera.near = near;
+        camera.far = far;
 
-        // If the depth shader fails its w() check, construction stops and v() becomes the
+        // If the depth shader fails its isCompiled() check, construction stops and getLog() becomes the
         // exception message. No half-built map is returned.
-        shader = new n(b.a.a.f.e.b("shaders/depth.vertex.glsl"), b.a.a.f.e.b("shaders/depth.fragment.glsl"));
-        if (!shader.w())
-            throw new IllegalStateException(shader.v());
+        shader = new ShaderProgram(Gdx.files.internal("shaders/depth.vertex.glsl"), Gdx.files.internal("shaders/depth.fragment.glsl"));
+        if (!shader.isCompiled())
+            throw new IllegalStateException(shader.getLog());
 
     }
 
@@ -110,39 +111,39 @@ public class ShadowMap implements com.badlogic.gdx.utils.g {
      * getDepthTexture() must not be used after this.
      */
     @Override
-    public void a() {
-        shader.a();
-        b.a.a.f.f.p(this.depthTexture);
-        b.a.a.f.f.w(this.frameBuffer);
+    public void dispose() {
+        shader.dispose();
+        Gdx.gl.glDeleteTexture(this.depthTexture);
+        Gdx.gl.glDeleteFramebuffer(this.frameBuffer);
     }
 
     public void setCameraOffset(float x, float y) {
-        this.camera.j = x;
-        this.camera.k = y;
+        this.camera.viewportWidth = x;
+        this.camera.viewportHeight = y;
     }
 
     /** Places the camera, binds the depth shader and frame buffer and clears it **/
-    public void renderDepth(o cameraPosition, o direction, o tempVector) {
+    public void renderDepth(Vector3 cameraPosition, Vector3 direction, Vector3 tempVector) {
         // renderDepth leaves the depth shader and frame buffer bound. It must be followed by
         // renderAll/renderRenderable calls and then end().
-        camera.a.e(cameraPosition);
-        camera.b_4.e(direction);
-        camera.c.e(tempVector);
-        camera.a(false);
+        camera.position.set(cameraPosition);
+        camera.direction.set(direction);
+        camera.up.set(tempVector);
+        camera.update(false);
 
-        shader.c();
-        shader.a("u_projViewTrans", camera.f_3);
+        shader.bind();
+        shader.setUniformMatrix("u_projViewTrans", camera.combined);
 
         // Switches the viewport to the depth-map resolution. The caller has to restore the screen
         // viewport afterwards.
-        b.a.a.f.f.d( 0, 0, width, height );
-        b.a.a.f.f.d( 36160, frameBuffer );
+        Gdx.gl.glViewport( 0, 0, width, height );
+        Gdx.gl.glBindFramebuffer( 36160, frameBuffer );
 
-        b.a.a.f.f.t( 16640 );
+        Gdx.gl.glClear( 16640 );
     }
     
-    public void renderAll(com.badlogic.gdx.utils.a_2<Renderable> renderables) {
-        final int len = renderables.b;
+    public void renderAll(com.badlogic.gdx.utils.Array<Renderable> renderables) {
+        final int len = renderables.size;
         for(int i = 0; i < len; ++i)
             renderRenderable(renderables.get(i));
     }
@@ -151,20 +152,20 @@ public class ShadowMap implements com.badlogic.gdx.utils.g {
      * Only the world transform is set here. Materials play no part in the depth pass.
      */
     public void renderRenderable(Renderable renderable) {
-        shader.a("u_worldTrans", renderable.worldTransform);
-        renderable.meshPart.a(shader, 4);
+        shader.setUniformMatrix("u_worldTrans", renderable.worldTransform);
+        renderable.meshPart.render(shader, 4);
     }
 
     /**
      * Unbinds the frame buffer so that following draws go to the screen again.
      */
     public void end() {
-        shader.n();
+        shader.end();
 
-        b.a.a.f.f.d(36160, 0);
+        Gdx.gl.glBindFramebuffer(36160, 0);
     }
 
-    public b.a.a.s.a_2 getCamera() {
+    public com.badlogic.gdx.graphics.Camera getCamera() {
         return camera;
     }
 

@@ -2,42 +2,42 @@ package galvotor.game.battlecity3d.render;
 
 /** Represents texture material **/
 public class TextureAttributeSource implements TypedAttribute {
-    private com.badlogic.gdx.graphics.g2d.l region;
+    private com.badlogic.gdx.graphics.g2d.TextureRegion region;
     private int hash;
     private int sortKey;
 
-    public TextureAttributeSource(com.badlogic.gdx.graphics.g2d.l region) {
-        // Keeps a region object of its own, and set() writes the argument into it.
-        this.region = new com.badlogic.gdx.graphics.g2d.l();
+    public TextureAttributeSource(com.badlogic.gdx.graphics.g2d.TextureRegion region) {
+        // Keeps a region object of its own, and setRegion() writes the argument into it.
+        this.region = new com.badlogic.gdx.graphics.g2d.TextureRegion();
 
-        set(region);
+        setRegion(region);
     }
 
     /**
      * Combines u, v, u2 and v2 in that order with multiplier 31. A zero component adds 0.
      */
     private int computeHash() {
-        final float u = this.region.f();
-        final float v = this.region.g();
-        final float u2 = this.region.h();
-        final float v2 = this.region.i();
-        int result = (u != 0) ? com.badlogic.gdx.utils.v.a(u) : 0;
-        result = result * 31 + ((v != 0) ? com.badlogic.gdx.utils.v.a(v) : 0);
-        result = result * 31 + ((u2 != 0) ? com.badlogic.gdx.utils.v.a(u2) : 0);
-        result = result * 31 + ((v2 != 0) ? com.badlogic.gdx.utils.v.a(v2) : 0);
+        final float u = this.region.getU();
+        final float v = this.region.getV();
+        final float u2 = this.region.getU2();
+        final float v2 = this.region.getV2();
+        int result = (u != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(u) : 0;
+        result = result * 31 + ((v != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(v) : 0);
+        result = result * 31 + ((u2 != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(u2) : 0);
+        result = result * 31 + ((v2 != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(v2) : 0);
 
         return result;
     }
 
     private int computeSortKey() {
-        final float u = this.region.f();
-        final float v = this.region.g();
-        final float u2 = this.region.h();
-        final float v2 = this.region.i();
+        final float u = this.region.getU();
+        final float v = this.region.getV();
+        final float u2 = this.region.getU2();
+        final float v2 = this.region.getV2();
 
         // The four coordinates are summed with 18 added. For example, u=0, v=0, u2=0.5, v2=0.5
-        // passes 19.0 to v.a.
-        return com.badlogic.gdx.utils.v.a(v + 11.0F + (u + 5.0F) + (v2 + 2.0F) + u2);
+        // passes 19.0 to floatToIntBits.
+        return com.badlogic.gdx.utils.NumberUtils.floatToIntBits(v + 11.0F + (u + 5.0F) + (v2 + 2.0F) + u2);
     }
 
     /**
@@ -52,8 +52,8 @@ public class TextureAttributeSource implements TypedAttribute {
         return ModelShader.ShaderVariant.TEXTURED;
     }
 
-    public void set(com.badlogic.gdx.graphics.g2d.l region) {
-        this.region.a(region);
+    public void setRegion(com.badlogic.gdx.graphics.g2d.TextureRegion region) {
+        this.region.setRegion(region);
 
         this.hash = computeHash();
         this.sortKey = computeSortKey();
@@ -61,14 +61,14 @@ public class TextureAttributeSource implements TypedAttribute {
 
     @Override
     public void bind(ModelShader shader) {
-        shader.a("u_textureUVTransform", region.f(), region.h(), region.g() - region.f(), region.i() - region.h());
+        shader.setUniformf("u_textureUVTransform", region.getU(), region.getV(), region.getU2() - region.getU(), region.getV2() - region.getV());
     }
 
     /**
      * ModelRenderer compares this reference to skip redundant texture binds.
      */
-    public b.a.a.s.m getTexture() {
-        return this.region.e();
+    public com.badlogic.gdx.graphics.Texture getTexture() {
+        return this.region.getTexture();
     }
 
     /**

@@ -21,22 +21,22 @@ public class BoundedNode extends RenderableNode
 	/**
 	 * Shared scratch box for all nodes; nothing is kept in it between calls.
 	 */
-	protected static final com.badlogic.gdx.math.q.a_2 tmpBounds = new com.badlogic.gdx.math.q.a_2();
+	protected static final com.badlogic.gdx.math.collision.BoundingBox tmpBounds = new com.badlogic.gdx.math.collision.BoundingBox();
 	
 	public BoundedNode(Renderable renderable)
 	{
 		super(renderable);
 	}	
 
-	public void setBounds(com.badlogic.gdx.math.q.a_2 newBounds)
+	public void setBounds(com.badlogic.gdx.math.collision.BoundingBox newBounds)
 	{
-		offsetX = newBounds.a.a;
-		offsetY = newBounds.a.b;
-		offsetZ = newBounds.a.c;
+		offsetX = newBounds.min.x;
+		offsetY = newBounds.min.y;
+		offsetZ = newBounds.min.z;
 		
-		width = newBounds.d();
-		height = newBounds.c();
-		depth = newBounds.b();
+		width = newBounds.getWidth();
+		height = newBounds.getHeight();
+		depth = newBounds.getDepth();
 	}
 	
 	/*
@@ -48,18 +48,18 @@ public class BoundedNode extends RenderableNode
 	{
 		// Save transform values
 		
-		float oldPX = position.a;
-		float oldPY = position.b;
-		float oldPZ = position.c;
+		float oldPX = position.x;
+		float oldPY = position.y;
+		float oldPZ = position.z;
 		
-		float oldSX = scale.a;
-		float oldSY = scale.b;
-		float oldSZ = scale.c;
+		float oldSX = scale.x;
+		float oldSY = scale.y;
+		float oldSZ = scale.z;
 		
 		// Reset position to zero and scale to one
 		
-		position.e();
-		scale.c(1, 1, 1);
+		position.setZero();
+		scale.set(1, 1, 1);
 		
 		// Build world transform with neutral values
 		
@@ -74,46 +74,46 @@ public class BoundedNode extends RenderableNode
 		
 		// Restore values
 		
-		position.a = oldPX;
-		position.b = oldPY;
-		position.c = oldPZ;
+		position.x = oldPX;
+		position.y = oldPY;
+		position.z = oldPZ;
 		
 		// worldTransform still holds position zero and scale one until the next applyTransform,
 		// which draw runs.
-		scale.a = oldSX;
-		scale.b = oldSY;
-		scale.c = oldSZ;
+		scale.x = oldSX;
+		scale.y = oldSY;
+		scale.z = oldSZ;
 	}
 	
 	public float getScaledDepth()
 	{
 		// Bounds are stored unscaled; scale 2 turns a depth of 3 into 6.
-		return depth * scale.c;
+		return depth * scale.z;
 	}
 	
 	public float getScaledWidth()
 	{
-		return width * scale.a;
+		return width * scale.x;
 	}
 	
 	public float getScaledHeight()
 	{
-		return height * scale.b;
+		return height * scale.y;
 	}
 	
 	public float getWorldX()
 	{
 		// For example, position 10, offset -1 and scale 2 give 8.
-		return position.a + (offsetX * scale.a);
+		return position.x + (offsetX * scale.x);
 	}
 	
 	public float getWorldY()
 	{
-		return position.b + (offsetY * scale.b);
+		return position.y + (offsetY * scale.y);
 	}
 	
 	public float getWorldZ()
 	{
-		return position.c + (offsetZ * scale.c);
+		return position.z + (offsetZ * scale.z);
 	}
 }

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.scene;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.render.Renderable;
 import galvotor.game.battlecity3d.render.TypedAttribute;
@@ -31,9 +31,9 @@ public class ClickableTile extends BoundedNode
 		// All three styles start as the renderable's own material until they are replaced.
 		idleStyle = normalStyle = pressedStyle = this.renderable.material;
 		
-		this.renderable.worldTransform.b(position);
-		this.renderable.worldTransform.a(rotation);
-		this.renderable.worldTransform.a(scale);
+		this.renderable.worldTransform.getTranslation(position);
+		this.renderable.worldTransform.getRotation(rotation);
+		this.renderable.worldTransform.getScale(scale);
 		
 		// Measures local bounds once. A later mesh change needs another refreshBounds call.
 		refreshBounds();
@@ -101,7 +101,7 @@ public class ClickableTile extends BoundedNode
 		selected = value;
 	}
 	
-	public boolean intersects(com.badlogic.gdx.math.q.b_2 pickRay, o result)
+	public boolean intersects(com.badlogic.gdx.math.collision.Ray pickRay, Vector3 result)
 	{
 		float x = getWorldX();
 		float y = getWorldY();
@@ -109,11 +109,11 @@ public class ClickableTile extends BoundedNode
 		
 		// Axis-aligned box from the world corner plus scaled size; rotation is not applied. For
 		// example, x 4 with width 2 and scale 1.5 spans 4 to 7.
-		tmpBounds.a.c(x, y, z);
-		tmpBounds.b.c(x + getScaledWidth(), y + getScaledHeight(), z + getScaledDepth());
+		tmpBounds.min.set(x, y, z);
+		tmpBounds.max.set(x + getScaledWidth(), y + getScaledHeight(), z + getScaledDepth());
 		
-		tmpBounds.a(tmpBounds.a, tmpBounds.b);
+		tmpBounds.set(tmpBounds.min, tmpBounds.max);
 		
-		return com.badlogic.gdx.math.g.a(pickRay, tmpBounds, result);
+		return com.badlogic.gdx.math.Intersector.intersectRayBounds(pickRay, tmpBounds, result);
 	}
 }

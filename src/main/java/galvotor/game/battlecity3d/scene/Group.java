@@ -7,12 +7,12 @@ public class Group extends Node
 	/**
 	 * Child nodes are kept in order; currentIndex is -1 outside update and draw.
 	 */
-	private final com.badlogic.gdx.utils.a_2<Node> children2;
+	private final com.badlogic.gdx.utils.Array<Node> children2;
 	private int currentIndex;
 	
 	public Group()
 	{
-		children2 = new com.badlogic.gdx.utils.a_2<Node>(true, 4);
+		children2 = new com.badlogic.gdx.utils.Array<Node>(true, 4);
 		
 		currentIndex = -1;
 	}
@@ -25,12 +25,12 @@ public class Group extends Node
 	public void translate(float x, float y, float z)
 	{
 		// Passes the difference to applyOffset: moving x from 2 to 5 passes 3.
-		applyOffset(x - position.a, y - position.b, z - position.c);
+		applyOffset(x - position.x, y - position.y, z - position.z);
 	}
 	
 	public void applyOffset(float ox, float oy, float oz)
 	{
-		for (int i = 0, n = children2.b; i < n; i++)
+		for (int i = 0, n = children2.size; i < n; i++)
 		{
 			Node child = children2.get(i);
 
@@ -41,17 +41,17 @@ public class Group extends Node
 			}
 			else
 			{
-				child.position.a(ox,  oy,  oz);
+				child.position.add(ox,  oy,  oz);
 			}
 		}
 		
-		position.a(ox, oy, oz);
+		position.add(ox, oy, oz);
 	}
 	
 	@Override
 	public void update(float delta)
 	{
-		for (currentIndex = 0; currentIndex < children2.b; currentIndex++)
+		for (currentIndex = 0; currentIndex < children2.size; currentIndex++)
 		{
 			children2.get(currentIndex).update(delta);
 		}
@@ -65,7 +65,7 @@ public class Group extends Node
 	@Override
 	public void draw(ModelRenderer renderer)
 	{
-		for (currentIndex = 0; currentIndex < children2.b; currentIndex++)
+		for (currentIndex = 0; currentIndex < children2.size; currentIndex++)
 		{
 			children2.get(currentIndex).draw(renderer);
 		}

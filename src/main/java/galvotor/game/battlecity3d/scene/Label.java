@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.scene;
 
-import com.badlogic.gdx.utils.x;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import galvotor.game.battlecity3d.render.ColorMaterial;
 import galvotor.game.battlecity3d.render.ModelCache;
@@ -10,11 +10,11 @@ import galvotor.game.battlecity3d.render.Renderable;
  * Builds one cached mesh from per-character glyph meshes laid along x, with an optional trailing
  * font mesh.
  */
-public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
+public class Label extends BoundedNode implements com.badlogic.gdx.utils.Disposable
 {
 	private ModelCache glyphBatch;
 	
-	private b.a.a.s.h font;
+	private com.badlogic.gdx.graphics.Mesh font;
 	
 	private float padding = 1;
 	private float spacing = 1;
@@ -24,14 +24,14 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
 	private float charWidth = -1;
 	
 	private ColorMaterial alignment;
-	private x<Character, b.a.a.s.h> glyphs;
+	private ObjectMap<Character, com.badlogic.gdx.graphics.Mesh> glyphs;
 	
-	public Label(x<Character, b.a.a.s.h> characterMap)
+	public Label(ObjectMap<Character, com.badlogic.gdx.graphics.Mesh> characterMap)
 	{
-		this(new ColorMaterial(b.a.a.s.b_2.e), characterMap);
+		this(new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE), characterMap);
 	}
 	
-	public Label(ColorMaterial alignment, x<Character, b.a.a.s.h> glyphs)
+	public Label(ColorMaterial alignment, ObjectMap<Character, com.badlogic.gdx.graphics.Mesh> glyphs)
 	{
 		super(new Renderable());
 		
@@ -42,13 +42,13 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
 	}
 
 	@Override
-	public void a()
+	public void dispose()
 	{
 		// Releases the glyph cache.
 		glyphBatch.dispose();
 	}
 	
-	public void setFont(b.a.a.s.h font)
+	public void setFont(com.badlogic.gdx.graphics.Mesh font)
 	{
 		this.font = font;
 	}
@@ -77,7 +77,7 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
 		
 			chr = text.charAt(i);
 			
-			renderable.meshPart = glyphs.b(chr);
+			renderable.meshPart = glyphs.get(chr);
 			
 			// Apply alignment
 		
@@ -85,17 +85,17 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
 			
 			// Move to next position
 		
-			renderable.worldTransform.b(width, 0, 0);
+			renderable.worldTransform.setToTranslation(width, 0, 0);
 			
 			renderable.getCenter(tmpBounds);
 			
 			// For example, with charWidth 2 and spacing 1, "AB" reaches 3 after A and 6 after B,
 			// then 5 after trimming.
-			width += (charWidth < 0 ? tmpBounds.d() : charWidth) + spacing;	
+			width += (charWidth < 0 ? tmpBounds.getWidth() : charWidth) + spacing;	
 			
 			// Height and depth keep the largest glyph values.
-			height = height < tmpBounds.c() ? tmpBounds.c() : height;
-			depth = depth < tmpBounds.b() ? tmpBounds.b() : depth;
+			height = height < tmpBounds.getHeight() ? tmpBounds.getHeight() : height;
+			depth = depth < tmpBounds.getDepth() ? tmpBounds.getDepth() : depth;
 			
 			// Spaces advance the cursor but add no geometry.
 			if (chr != ' ') glyphBatch.add(renderable);
@@ -113,14 +113,14 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
 			renderable.meshPart = font;	
 			renderable.material = alignment;
 			
-			renderable.worldTransform.b(width, 0, 0);
+			renderable.worldTransform.setToTranslation(width, 0, 0);
 			
 			renderable.getCenter(tmpBounds);
 			
-			width += tmpBounds.d();
+			width += tmpBounds.getWidth();
 			
-			height = height < tmpBounds.c() ? tmpBounds.c() : height;
-			depth = depth < tmpBounds.b() ? tmpBounds.b() : depth;
+			height = height < tmpBounds.getHeight() ? tmpBounds.getHeight() : height;
+			depth = depth < tmpBounds.getDepth() ? tmpBounds.getDepth() : depth;
 			
 			glyphBatch.add(renderable);
 		}
@@ -129,7 +129,7 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.g
 		
 		// Take the mesh part from one of the cached renderables
 		
-		Renderable sample = (Renderable) glyphBatch.getRenderables().a();
+		Renderable sample = (Renderable) glyphBatch.getRenderables().first();
 		
 		renderable.meshPart = sample.meshPart;			
 		renderable.material = alignment;

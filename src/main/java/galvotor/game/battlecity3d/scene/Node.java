@@ -1,15 +1,15 @@
 package galvotor.game.battlecity3d.scene;
 
-import com.badlogic.gdx.math.k;
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Quaternion;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.render.ModelRenderer;
 
 public class Node
 {
-	public final o position;
-	public final k rotation;
-	public final o scale;
+	public final Vector3 position;
+	public final Quaternion rotation;
+	public final Vector3 scale;
 
 	private int updateIndex;
 	
@@ -17,15 +17,15 @@ public class Node
 	 * Controls run in insertion order. updateIndex is the loop position, and -1 outside update and
 	 * draw.
 	 */
-	private final com.badlogic.gdx.utils.a_2<Control> children;
+	private final com.badlogic.gdx.utils.Array<Control> children;
 	
 	public Node()
 	{
-		position = new o();
-		rotation = new k();
-		scale = new o(1, 1, 1);
+		position = new Vector3();
+		rotation = new Quaternion();
+		scale = new Vector3(1, 1, 1);
 		
-		children = new com.badlogic.gdx.utils.a_2<Control>(true, 0);
+		children = new com.badlogic.gdx.utils.Array<Control>(true, 0);
 		
 		updateIndex = -1;
 	}
@@ -42,7 +42,7 @@ public class Node
 	{
 		ctrl.setNode(this);
 
-		children.a(index, ctrl);
+		children.insert(index, ctrl);
 		
 		// Shifting updateIndex keeps a running loop from visiting a control twice or skipping one
 		// when the list changes under it.
@@ -51,11 +51,11 @@ public class Node
 	
 	public void removeChild(Control ctrl)
 	{
-		int index = children.b(ctrl, true);
+		int index = children.indexOf(ctrl, true);
 	
 		if (index >= 0)
 		{
-			children.d(index);
+			children.removeIndex(index);
 			
 			ctrl.setNode(null);
 			
@@ -67,7 +67,7 @@ public class Node
 	
 	public void update(float delta)
 	{
-		for (updateIndex = 0; updateIndex < children.b; updateIndex++)
+		for (updateIndex = 0; updateIndex < children.size; updateIndex++)
 		{
 			children.get(updateIndex).update(delta);
 		}
@@ -77,7 +77,7 @@ public class Node
 
 	public void draw(ModelRenderer renderer)
 	{
-		for (updateIndex = 0; updateIndex < children.b; updateIndex++)
+		for (updateIndex = 0; updateIndex < children.size; updateIndex++)
 		{
 			children.get(updateIndex).draw(renderer);
 		}

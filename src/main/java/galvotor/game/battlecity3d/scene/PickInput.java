@@ -1,39 +1,39 @@
 package galvotor.game.battlecity3d.scene;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * Routes touches to the nearest ClickableTile under the pointer.
  */
-public class PickInput extends b.a.a.i
+public class PickInput extends com.badlogic.gdx.InputAdapter
 {
 	/**
 	 * Shared scratch point; each hit is read before the next tile is tested.
 	 */
-	private static final o tmpPoint = new o();
+	private static final Vector3 tmpPoint = new Vector3();
 
-	private final com.badlogic.gdx.utils.a_2<ClickableTile> tiles;
-	private final b.a.a.s.j camera;
+	private final com.badlogic.gdx.utils.Array<ClickableTile> tiles;
+	private final com.badlogic.gdx.graphics.PerspectiveCamera camera;
 
 	private ClickableTile activeTile;
 	
-	public PickInput(b.a.a.s.j camera)
+	public PickInput(com.badlogic.gdx.graphics.PerspectiveCamera camera)
 	{
-		tiles = new com.badlogic.gdx.utils.a_2<ClickableTile>(false, 4);
+		tiles = new com.badlogic.gdx.utils.Array<ClickableTile>(false, 4);
 		
 		this.camera = camera;
 	}
 	
 	private ClickableTile findNearestTile(int screenX, int screenY)
 	{
-		com.badlogic.gdx.math.q.b_2 pickRay = camera.a(screenX, screenY);
+		com.badlogic.gdx.math.collision.Ray pickRay = camera.getPickRay(screenX, screenY);
 		
 		// Returns null when no tile is hit. On equal distance, the earlier-added tile wins.
 		float minDistance = Float.POSITIVE_INFINITY;
 		
 		ClickableTile result = null;
 		
-		for (int i = 0, n = tiles.b; i < n; i++)
+		for (int i = 0, n = tiles.size; i < n; i++)
 		{
 			ClickableTile tile = tiles.get(i);
 
@@ -41,7 +41,7 @@ public class PickInput extends b.a.a.i
 			{
 				// Keep the hit closest to the ray origin
 				
-				float distance = pickRay.a.d(tmpPoint);
+				float distance = pickRay.origin.dst(tmpPoint);
 				
 				if (distance < minDistance)
 				{
@@ -60,7 +60,7 @@ public class PickInput extends b.a.a.i
 	}
 	
 	@Override
-	public boolean a(int screenX, int screenY, int pointer, int button)
+	public boolean touchDown(int screenX, int screenY, int pointer, int button)
 	{
 		// Remembered so the release can check it ended on the same tile.
 		activeTile = findNearestTile(screenX, screenY);
@@ -89,7 +89,7 @@ public class PickInput extends b.a.a.i
 	}
 	
 	@Override
-	public boolean b(int screenX, int screenY, int pointer, int button)
+	public boolean touchUp(int screenX, int screenY, int pointer, int button)
 	{
 		boolean result = false;
 	

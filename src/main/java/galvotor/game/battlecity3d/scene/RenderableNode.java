@@ -17,7 +17,7 @@ public class RenderableNode extends Node
 	 */
 	public void applyTransform()
 	{
-		renderable.worldTransform.a(position, rotation, scale);					
+		renderable.worldTransform.set(position, rotation, scale);					
 	}
 
 	@Override

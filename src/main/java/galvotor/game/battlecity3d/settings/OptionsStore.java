@@ -1,12 +1,12 @@
 package galvotor.game.battlecity3d.settings;
 
-import b.a.a.f;
-import b.a.a.n;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 
-import com.badlogic.gdx.utils.x;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import galvotor.game.battlecity3d.render.ModelShader.ShadowQuality;
-import galvotor.game.battlecity3d.graphics.Skybox;
+import galvotor.game.battlecity3d.render.Skybox;
 import galvotor.game.battlecity3d.play.controls.ControlSlot;
 import galvotor.game.battlecity3d.play.controls.KeyBindings;
 
@@ -16,11 +16,11 @@ import galvotor.game.battlecity3d.play.controls.KeyBindings;
  */
 public class OptionsStore
 {
-	private n prefs;
+	private Preferences prefs;
 	
 	private ShadowQuality shadows;
 	private ControlSlot controls;
-	private x<String, Object> gamepad;
+	private ObjectMap<String, Object> gamepad;
 	
 	/**
 	 * Only read here, through package getters, so ProgressStore can merge progress kept under
@@ -33,17 +33,17 @@ public class OptionsStore
 	
 	public OptionsStore()
 	{
-		prefs = f.a.a("options");
+		prefs = Gdx.app.getPreferences("options");
 		
-		shadows = ShadowQuality.fromString(prefs.b("shadows", ShadowQuality.DISABLED.toString()));
-		controls = ControlSlot.parse(prefs.b("controls", ControlSlot.BUTTONS_L.toString()));
+		shadows = ShadowQuality.fromString(prefs.getString("shadows", ShadowQuality.DISABLED.toString()));
+		controls = ControlSlot.parse(prefs.getString("controls", ControlSlot.BUTTONS_L.toString()));
 		
-		classicUnlockLevel = prefs.b("unlock_classic", 0);
-		tank1990UnlockLevel = prefs.b("unlock_tank_1990_n", 0);			
+		classicUnlockLevel = prefs.getInteger("unlock_classic", 0);
+		tank1990UnlockLevel = prefs.getInteger("unlock_tank_1990_n", 0);			
 		
-		skybox = Skybox.Mode.fromString(prefs.b("skybox", Skybox.Mode.DISABLED.toString()));
+		skybox = Skybox.Mode.fromString(prefs.getString("skybox", Skybox.Mode.DISABLED.toString()));
 		
-		gamepad = KeyBindings.parse(prefs.b("gamepad", KeyBindings.defaultBindings()));
+		gamepad = KeyBindings.parse(prefs.getString("gamepad", KeyBindings.defaultBindings()));
 	}
 	
 	public void flushPrefs()
@@ -51,12 +51,12 @@ public class OptionsStore
 		prefs.flush();
 	}
 	
-	public void setGamepad(x<String, Object> keys)
+	public void setGamepad(ObjectMap<String, Object> keys)
 	{
 		// A null map is ignored.
 		if (keys == null) return;
 		
-		prefs.a("gamepad", KeyBindings.serialize(keys));
+		prefs.putString("gamepad", KeyBindings.serialize(keys));
 				
 		// If keys is the held map itself, clearing it would erase the bindings before they are
 		// copied. Otherwise the held map object is reused, so references from getGamepad() stay
@@ -64,27 +64,27 @@ public class OptionsStore
 		if (gamepad == keys) return;
 		
 		gamepad.clear();
-		gamepad.a(keys);
+		gamepad.putAll(keys);
 	}
 	
 	public void setShadows(ShadowQuality quality)
 	{
 		// A null quality fails here, before the field changes.
-		prefs.a("shadows", quality.toString());
+		prefs.putString("shadows", quality.toString());
 		
 		shadows = quality;
 	}
 	
 	public void setSkybox(Skybox.Mode mode)
 	{
-		prefs.a("skybox", mode.toString());
+		prefs.putString("skybox", mode.toString());
 		
 		skybox = mode;
 	}
 	
 	public void setControls(ControlSlot control)
 	{
-		prefs.a("controls", control.toString());
+		prefs.putString("controls", control.toString());
 		
 		controls = control;
 	}
@@ -94,7 +94,7 @@ public class OptionsStore
 		return controls;
 	}
 	
-	public x<String, Object> getGamepad()
+	public ObjectMap<String, Object> getGamepad()
 	{
 		return gamepad;
 	}

@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.settings;
 
-import b.a.a.f;
-import b.a.a.n;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 
 public class ProgressStore
 {
-	private n prefs;
+	private Preferences prefs;
 	
 	private int classicUnlockLevel;
 	private int tank1990UnlockLevel;
@@ -15,10 +15,10 @@ public class ProgressStore
 	 */
 	public ProgressStore(OptionsStore options)
 	{
-		prefs = f.a.a("progress");
+		prefs = Gdx.app.getPreferences("progress");
 	
-		classicUnlockLevel = prefs.b("unlock_classic", 0);
-		tank1990UnlockLevel = prefs.b("unlock_tank_1990_n", 0);	
+		classicUnlockLevel = prefs.getInteger("unlock_classic", 0);
+		tank1990UnlockLevel = prefs.getInteger("unlock_tank_1990_n", 0);	
 		
 		int ocl = options.getClassicUnlockLevel();
 		int otl = options.getTank1990UnlockLevel();
@@ -42,7 +42,7 @@ public class ProgressStore
 		
 		if (value >= 35) value = 34;
 		
-		prefs.a("unlock_classic", value);
+		prefs.putInteger("unlock_classic", value);
 		
 		classicUnlockLevel = value;
 	}
@@ -59,7 +59,7 @@ public class ProgressStore
 		// Clamped to 0..179, so 180 or more is stored as 179.
 		if (value >= 180) value = 179;
 		
-		prefs.a("unlock_tank_1990_n", value);
+		prefs.putInteger("unlock_tank_1990_n", value);
 		
 		tank1990UnlockLevel = value;
 	}

@@ -1,9 +1,9 @@
 package galvotor.game.battlecity3d.settings;
 
-import b.a.a.f;
-import b.a.a.n;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 
-import com.badlogic.gdx.utils.m0;
+import com.badlogic.gdx.utils.StringBuilder;
 
 import galvotor.game.battlecity3d.callback.Callbacks;
 import galvotor.game.battlecity3d.engine.map.Tile.TileType;
@@ -13,7 +13,7 @@ import galvotor.game.battlecity3d.engine.map.Tile.TileType;
  */
 public class StageStorage
 {	
-	private n prefs;
+	private Preferences prefs;
 	private Callbacks callbacks;
 	
 	private String mapData;	
@@ -27,12 +27,12 @@ public class StageStorage
 	{
 		this.callbacks = callbacks;
 
-		prefs = f.a.a("construction");
+		prefs = Gdx.app.getPreferences("construction");
 		
-		mapData = prefs.b("map", "");	
+		mapData = prefs.getString("map", "");	
 		
-		saveMessagePending = prefs.a("save_message", true);
-		loadMessagePending = prefs.a("load_message", true);
+		saveMessagePending = prefs.getBoolean("save_message", true);
+		loadMessagePending = prefs.getBoolean("load_message", true);
 	}
 	
 	private String tileToCode(TileType tile)
@@ -123,14 +123,14 @@ public class StageStorage
 	
 	private String encodeMap(TileType[][] map)
 	{
-		m0 buffer = new m0();
+		StringBuilder buffer = new StringBuilder();
 		
 		for (int row = 0; row < 26; row++)
 		{
 			for (int col = 0; col < 26; col++)
 			{
-				buffer.a(tileToCode(map[row][col]));
-				buffer.append_2(';');
+				buffer.append(tileToCode(map[row][col]));
+				buffer.append(';');
 			}
 		}
 		
@@ -182,7 +182,7 @@ public class StageStorage
 		{
 			callbacks.getMessages().onMessage("Stage has been loaded");
 			
-			prefs.b("load_message", false);
+			prefs.putBoolean("load_message", false);
 			
 			loadMessagePending = false;
 		}
@@ -197,7 +197,7 @@ public class StageStorage
 		{
 			callbacks.getMessages().onMessage("Stage has been saved");
 			
-			prefs.b("save_message", false);
+			prefs.putBoolean("save_message", false);
 			
 			saveMessagePending = false;
 		}
@@ -205,6 +205,6 @@ public class StageStorage
 		// The cache is updated first, so a later loadMap returns this stage.
 		mapData = encodeMap(map);
 		
-		prefs.a("map", mapData);
+		prefs.putString("map", mapData);
 	}
 }

@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
  * One fixed layout. Its only work is filling the inherited tiles and spawns fields with a

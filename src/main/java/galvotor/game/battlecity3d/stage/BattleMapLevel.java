@@ -1,14 +1,14 @@
 package galvotor.game.battlecity3d.stage;
 
-import static galvotor.game.battlecity3d.engine.map.Tile.BRICK;
-import static galvotor.game.battlecity3d.engine.map.Tile.BUSH;
-import static galvotor.game.battlecity3d.engine.map.Tile.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EMPTY;
-import static galvotor.game.battlecity3d.engine.map.Tile.WATER;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.WATER;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**
@@ -28,7 +28,7 @@ public final class BattleMapLevel extends SpawnQueue {
      */
     public BattleMapLevel() {
         // 26x26 tile grid, one inner array per row
-        tiles = new Tile[][]{
+        tiles = new TileType[][]{
         {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
         {EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY},
         {CONCRETE,CONCRETE,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,CONCRETE,CONCRETE,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,EMPTY,BRICK,BRICK,EMPTY,EMPTY,WATER,WATER},
@@ -59,7 +59,7 @@ public final class BattleMapLevel extends SpawnQueue {
         // Twenty entries: 7 ARMORED, 6 HEAVY, 4 RAPIDFIRE and 3 NORMAL. The array keeps the
         // written order, so rearranging entries changes which type sits at each position even if
         // the counts stay the same.
-        enemies = new Upgrade[] { Upgrade.ARMORED, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.ARMORED,
+        spawns = new Upgrade[] { Upgrade.ARMORED, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.ARMORED,
                                   Upgrade.HEAVY, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.HEAVY,
                                   Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.RAPIDFIRE,
                                   Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.ARMORED,

@@ -1,18 +1,18 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
-import static galvotor.game.battlecity3d.ai.Upgrade.ARMORED;
-import static galvotor.game.battlecity3d.ai.Upgrade.HEAVY;
-import static galvotor.game.battlecity3d.ai.Upgrade.NORMAL;
-import static galvotor.game.battlecity3d.ai.Upgrade.RAPIDFIRE;
-import static galvotor.game.battlecity3d.engine.map.Tile.BRICK;
-import static galvotor.game.battlecity3d.engine.map.Tile.BUSH;
-import static galvotor.game.battlecity3d.engine.map.Tile.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EMPTY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
 
 /**
  * Holds one fixed stage layout and enemy list. The constructor assigns the tiles and spawns fields
@@ -24,9 +24,9 @@ public final class DefaultStageData extends SpawnQueue {
      * seen by another instance.
      */
     public DefaultStageData() {
-        tiles = new Tile[][] {
+        tiles = new TileType[][] {
                 /*0*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
@@ -34,7 +34,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*1*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
@@ -42,7 +42,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*2*/
-                new Tile[] {
+                new TileType[] {
                         BRICK, BRICK, BRICK, BRICK, BRICK,
                         BRICK, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -50,7 +50,7 @@ public final class DefaultStageData extends SpawnQueue {
                         BUSH, BUSH, BUSH, BUSH, BUSH, BUSH
                 },
                 /*3*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -58,7 +58,7 @@ public final class DefaultStageData extends SpawnQueue {
                         BUSH, BUSH, BUSH, BUSH, BUSH, BUSH
                 },
                 /*4*/
-                new Tile[] {
+                new TileType[] {
                         CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE,
                         EMPTY, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -66,7 +66,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, EMPTY, EMPTY, BUSH, BUSH
                 },
                 /*5*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE,
                         EMPTY, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -74,7 +74,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, EMPTY, EMPTY, BUSH, BUSH
                 },
                 /*6*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE,
                         EMPTY, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -82,7 +82,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*7*/
-                new Tile[] {
+                new TileType[] {
                         CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE,
                         EMPTY, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -90,7 +90,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*8*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, BUSH, BUSH, BUSH, BUSH,
                         BUSH, BUSH, BUSH, BUSH, BUSH,
@@ -98,7 +98,7 @@ public final class DefaultStageData extends SpawnQueue {
                         BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*9*/
-                new Tile[] {
+                new TileType[] {
                         CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE,
                         CONCRETE, BUSH, BUSH, BUSH, BUSH,
                         BUSH, BUSH, BUSH, BUSH, BUSH,
@@ -106,7 +106,7 @@ public final class DefaultStageData extends SpawnQueue {
                         BUSH, BUSH, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*10*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY,
                         CONCRETE, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -114,7 +114,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, BUSH, BUSH
                 },
                 /*11*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY,
                         CONCRETE, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -122,7 +122,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, BUSH, BUSH
                 },
                 /*12*/
-                new Tile[] {
+                new TileType[] {
                         CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE,
                         CONCRETE, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -130,7 +130,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*13*/
-                new Tile[] {
+                new TileType[] {
                         CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE,
                         CONCRETE, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -138,7 +138,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*14*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY,
                         CONCRETE, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -146,7 +146,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*15*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, CONCRETE, CONCRETE, EMPTY, EMPTY,
                         CONCRETE, EMPTY, EMPTY, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -154,7 +154,7 @@ public final class DefaultStageData extends SpawnQueue {
                         EMPTY, EMPTY, BUSH, BUSH, EMPTY, EMPTY
                 },
                 /*16*/
-                new Tile[] {
+                new TileType[] {
                         BRICK, BRICK, CONCRETE, CONCRETE, CONCRETE,
                         CONCRETE, EMPTY, BRICK, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -162,7 +162,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE
                 },
                 /*17*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, BRICK, BRICK, BRICK,
                         EMPTY, BRICK, BRICK, EMPTY, BRICK,
@@ -170,7 +170,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE
                 },
                 /*18*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY,
@@ -178,7 +178,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, EMPTY, EMPTY
                 },
                 /*19*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY,
@@ -186,7 +186,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, EMPTY, EMPTY
                 },
                 /*20*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE,
                         CONCRETE, CONCRETE, CONCRETE, CONCRETE, CONCRETE,
@@ -194,7 +194,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE
                 },
                 /*21*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE,
                         EMPTY, EMPTY, CONCRETE, CONCRETE, EMPTY,
@@ -202,7 +202,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, EMPTY, EMPTY
                 },
                 /*22*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
@@ -210,7 +210,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, EMPTY, EMPTY
                 },
                 /*23*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, CONCRETE,
                         EMPTY, BRICK, BRICK, BRICK, BRICK,
@@ -218,7 +218,7 @@ public final class DefaultStageData extends SpawnQueue {
                         CONCRETE, EMPTY, EMPTY, CONCRETE, CONCRETE, CONCRETE
                 },
                 /*24*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, BRICK, EAGLE, EAGLE, BRICK,
@@ -226,7 +226,7 @@ public final class DefaultStageData extends SpawnQueue {
                         BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY
                 },
                 /*25*/
-                new Tile[] {
+                new TileType[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, BRICK, EAGLE, EAGLE, BRICK,

@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
  * The level data for stage one: a fixed 26 by 26 tile layout plus a list of 20 enemy types. Both

@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * This class holds stage data only. The constructor fills the inherited tiles grid and spawns

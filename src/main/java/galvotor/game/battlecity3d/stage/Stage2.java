@@ -6,7 +6,7 @@ import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
 import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
 
 import galvotor.game.battlecity3d.ai.PlayerTank;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**

@@ -63,7 +63,7 @@ public final class StageData2 extends SpawnQueue {
         // and 3 NORMAL. The first eight hold all the ARMORED entries and the last twelve all the
         // HEAVY ones, so reordering the array moves that mix. Adding or removing entries changes
         // the stage's enemy total.
-        enemies = new PlayerTank.Upgrade[]{ARMORED, ARMORED, RAPIDFIRE, NORMAL, ARMORED, RAPIDFIRE, ARMORED, ARMORED,
+        spawns = new PlayerTank.Upgrade[]{ARMORED, ARMORED, RAPIDFIRE, NORMAL, ARMORED, RAPIDFIRE, ARMORED, ARMORED,
                 HEAVY, HEAVY, RAPIDFIRE, NORMAL, HEAVY, RAPIDFIRE, HEAVY, RAPIDFIRE,
                 HEAVY, HEAVY, RAPIDFIRE, NORMAL
         };

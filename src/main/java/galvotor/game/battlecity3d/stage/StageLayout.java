@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.core.ai.enemy.TankType;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
-import static galvotor.game.battlecity3d.core.ai.enemy.TankType.*;
-import static galvotor.game.battlecity3d.engine.map.TileType.*;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
 
 /**
  * Fixed stage data: a 26 by 26 tile grid and a list of 20 enemy tank types, both assigned to the
@@ -232,7 +232,7 @@ public final class StageLayout extends SpawnQueue {
         // HEAVY 7, RAPIDFIRE 3 and NORMAL 3. For example, all three RAPIDFIRE entries fall within
         // indices 4 to 12, and NORMAL appears only from index 13 on. Adding or removing an entry
         // changes the length of the array from 20.
-        spawns = new TankType[]{
+        spawns = new Upgrade[]{
                 ARMORED,  HEAVY,     HEAVY,      ARMORED,  RAPIDFIRE, /* 0-4 */
                 ARMORED,  HEAVY,     RAPIDFIRE,  ARMORED,  ARMORED,   /* 5-9 */
                 HEAVY,    HEAVY,     RAPIDFIRE,  NORMAL,   HEAVY,     /* 10-14 */

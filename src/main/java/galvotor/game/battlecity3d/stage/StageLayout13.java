@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.logic.tank.ai.TankType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * This final subclass of SpawnQueue holds only fixed stage data. It has no methods of its own, and
@@ -111,10 +111,10 @@ public final class StageLayout13 extends SpawnQueue
       };
 
       // Enemy spawn order for this stage, 20 tanks in total
-      spawns = new TankType[] {
-         TankType.HEAVY, TankType.ARMORED, TankType.RAPIDFIRE, TankType.HEAVY, TankType.HEAVY, TankType.HEAVY, TankType.RAPIDFIRE,
-         TankType.ARMORED, TankType.NORMAL, TankType.ARMORED, TankType.RAPIDFIRE, TankType.HEAVY, TankType.NORMAL,
-         TankType.RAPIDFIRE, TankType.RAPIDFIRE, TankType.HEAVY, TankType.HEAVY, TankType.RAPIDFIRE, TankType.NORMAL, TankType.ARMORED
+      spawns = new Upgrade[] {
+         Upgrade.HEAVY, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.RAPIDFIRE,
+         Upgrade.ARMORED, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.NORMAL,
+         Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.RAPIDFIRE, Upgrade.NORMAL, Upgrade.ARMORED
       };
    }
 }

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.logic.ai.tank.TankType;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**
@@ -750,27 +750,27 @@ public final class StageLayout3 extends SpawnQueue {
         };
 
         // Enemy tank types in spawn order
-        this.spawns = new TankType[]{
-                TankType.ARMORED,
-                TankType.NORMAL,
-                TankType.NORMAL,
-                TankType.HEAVY,
-                TankType.HEAVY,
-                TankType.ARMORED,
-                TankType.ARMORED,
-                TankType.HEAVY,
-                TankType.HEAVY,
-                TankType.NORMAL,
-                TankType.HEAVY,
-                TankType.NORMAL,
-                TankType.ARMORED,
-                TankType.NORMAL,
-                TankType.ARMORED,
-                TankType.ARMORED,
-                TankType.NORMAL,
-                TankType.ARMORED,
-                TankType.NORMAL,
-                TankType.HEAVY
+        this.spawns = new Upgrade[]{
+                Upgrade.ARMORED,
+                Upgrade.NORMAL,
+                Upgrade.NORMAL,
+                Upgrade.HEAVY,
+                Upgrade.HEAVY,
+                Upgrade.ARMORED,
+                Upgrade.ARMORED,
+                Upgrade.HEAVY,
+                Upgrade.HEAVY,
+                Upgrade.NORMAL,
+                Upgrade.HEAVY,
+                Upgrade.NORMAL,
+                Upgrade.ARMORED,
+                Upgrade.NORMAL,
+                Upgrade.ARMORED,
+                Upgrade.ARMORED,
+                Upgrade.NORMAL,
+                Upgrade.ARMORED,
+                Upgrade.NORMAL,
+                Upgrade.HEAVY
         };
     }
 }

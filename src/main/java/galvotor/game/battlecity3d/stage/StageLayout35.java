@@ -1,19 +1,19 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.BUSH;
-import static galvotor.game.battlecity3d.engine.map.TileType.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
-import static galvotor.game.battlecity3d.engine.map.TileType.ICE;
-import static galvotor.game.battlecity3d.ai.Upgrade.ARMORED;
-import static galvotor.game.battlecity3d.ai.Upgrade.HEAVY;
-import static galvotor.game.battlecity3d.ai.Upgrade.NORMAL;
-import static galvotor.game.battlecity3d.ai.Upgrade.RAPIDFIRE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.ICE;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
 
 /**
  * A fixed stage: one 26 x 26 grid of TileType and one list of twenty Upgrade entries, both built

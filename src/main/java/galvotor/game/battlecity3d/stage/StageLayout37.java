@@ -1,19 +1,19 @@
 package galvotor.game.battlecity3d.stage;
 
 import galvotor.game.battlecity3d.ai.PlayerTank;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
 import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
 import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
 import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
 import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
-import static galvotor.game.battlecity3d.engine.map.TileType.BRICK;
-import static galvotor.game.battlecity3d.engine.map.TileType.BUSH;
-import static galvotor.game.battlecity3d.engine.map.TileType.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.TileType.EMPTY;
-import static galvotor.game.battlecity3d.engine.map.TileType.ICE;
-import static galvotor.game.battlecity3d.engine.map.TileType.WATER;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.ICE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.WATER;
 
 /**
  * Stage 37 only supplies data: its constructor fills the tile grid and the tank order that
@@ -55,7 +55,7 @@ public final class StageLayout37 extends SpawnQueue {
                 {EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, BRICK, TileType.EAGLE, TileType.EAGLE, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, ICE, ICE, ICE, ICE, ICE, ICE}
         };
         // order of the 20 tanks of this stage
-        tankTypes = new PlayerTank.Upgrade[]{
+        spawns = new PlayerTank.Upgrade[]{
                 PlayerTank.Upgrade.RAPIDFIRE, NORMAL, NORMAL, ARMORED, ARMORED, PlayerTank.Upgrade.HEAVY,    // 1 - 6
                 NORMAL, NORMAL, RAPIDFIRE, ARMORED, RAPIDFIRE, HEAVY, RAPIDFIRE, NORMAL, HEAVY, ARMORED, RAPIDFIRE, HEAVY, ARMORED, HEAVY  // 7-20
         };

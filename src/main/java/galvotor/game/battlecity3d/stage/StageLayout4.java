@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.stage;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
 
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * Stage data only. The constructor sets the tiles and spawns fields that SpawnQueue declares, and

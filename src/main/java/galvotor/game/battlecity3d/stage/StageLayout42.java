@@ -1,15 +1,15 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.core.level.Stage;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**
  * Stage 42's fixed layout: a 26 by 26 grid of tiles plus a list of 20 enemy types, both set once
  * in the constructor. The class is final and only fills the inherited fields, so layouts are
  * changed by editing these literals.
  */
-public final class StageLayout42 extends Stage {
+public final class StageLayout42 extends SpawnQueue {
 
     /**
      * Each construction builds new arrays. Instances therefore never share a grid, and changes one

@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.*;
-import static galvotor.game.battlecity3d.ai.Upgrade.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.*;
 
 /**
  * Stage 50 data: fills the inherited tiles grid and spawns list in the constructor, so every new

@@ -1,14 +1,14 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
-import galvotor.game.battlecity3d.core.level.Stage;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
+import galvotor.game.battlecity3d.level.SpawnQueue;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * This class is a fixed stage: all of its content is literal data set in the constructor, with no
  * parameters and no other behaviour.
  */
-public final class StageLayout57 extends Stage {
+public final class StageLayout57 extends SpawnQueue {
     /**
      * Both inherited fields are assigned fresh array literals, so every instance gets its own grid
      * and spawn list. A change made to one instance's arrays does not reach another instance.

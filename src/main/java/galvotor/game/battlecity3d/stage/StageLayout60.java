@@ -1,19 +1,19 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.Tile.BRICK;
-import static galvotor.game.battlecity3d.engine.map.Tile.BUSH;
-import static galvotor.game.battlecity3d.engine.map.Tile.CONCRETE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EAGLE;
-import static galvotor.game.battlecity3d.engine.map.Tile.EMPTY;
-import static galvotor.game.battlecity3d.engine.map.Tile.ICE;
-import static galvotor.game.battlecity3d.ai.Upgrade.ARMORED;
-import static galvotor.game.battlecity3d.ai.Upgrade.HEAVY;
-import static galvotor.game.battlecity3d.ai.Upgrade.NORMAL;
-import static galvotor.game.battlecity3d.ai.Upgrade.RAPIDFIRE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BRICK;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.ICE;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
 
 /**
  * Stage layout that fills the inherited tiles grid and spawns array in its constructor. Both must
@@ -25,7 +25,7 @@ public final class StageLayout60 extends SpawnQueue {
         // write below lands in the field. A new Tile[26][26] starts with every cell null, so each
         // of the 676 cells must be assigned explicitly. A cell left out of the chains below stays
         // null rather than EMPTY.
-        final Tile[][] tiles = this.tiles = new Tile[26][26];
+        final TileType[][] tiles = this.tiles = new TileType[26][26];
         // Rows are written in identical pairs (0/1, 2/3, … 20/21, 24/25), and almost every run
         // starts on an even column and spans an even width. That makes most of the map a 13×13
         // grid of 2×2 blocks. When changing one row of a pair, change its partner too, or the

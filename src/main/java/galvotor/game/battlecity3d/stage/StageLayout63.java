@@ -84,7 +84,7 @@ public final class StageLayout63 extends SpawnQueue {
 		// The order of the entries is kept as written. Swapping two entries changes which kind
 		// sits at each index without changing these totals. Adding or removing an entry changes
 		// the length away from 20.
-		enemies = new Upgrade[] {
+		spawns = new Upgrade[] {
 			Upgrade.ARMORED,
 			Upgrade.NORMAL,
 			Upgrade.NORMAL,

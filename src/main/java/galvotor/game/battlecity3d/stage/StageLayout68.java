@@ -109,7 +109,7 @@ public final class StageLayout68 extends SpawnQueue {
         // ARMORED and 3 NORMAL, which gives 8 + 6 + 3 + 3 = 20. The first NORMAL is at index 5 and
         // the last entry is HEAVY. Adding or removing an entry changes the total length, and
         // moving one changes which position gets that upgrade.
-        upgrades = new Upgrade[] {
+        spawns = new Upgrade[] {
             Upgrade.RAPIDFIRE, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.RAPIDFIRE, Upgrade.NORMAL, Upgrade.RAPIDFIRE, Upgrade.HEAVY
         };
     }

@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.core.unit.tank.TankType;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
 /**
  * Fixed data for one stage: a 26 by 26 tile grid and a 20-entry enemy tank list, both stored in
@@ -59,29 +59,29 @@ public final class StageLayout69 extends SpawnQueue {
         // rows, so the map stays square.
         this.tiles = arr;
         // order in which enemy tanks appear
-        TankType[] tankTypes = new TankType[20];
+        Upgrade[] tankTypes = new Upgrade[20];
         // The list has 20 slots and every index from 0 to 19 is filled below. A skipped index
         // would leave null in that slot.
-        tankTypes[0] = TankType.ARMORED;
-        tankTypes[1] = TankType.NORMAL;
-        tankTypes[2] = TankType.HEAVY;
-        tankTypes[3] = TankType.NORMAL;
-        tankTypes[4] = TankType.HEAVY;
-        tankTypes[5] = TankType.ARMORED;
-        tankTypes[6] = TankType.HEAVY;
-        tankTypes[7] = TankType.ARMORED;
-        tankTypes[8] = TankType.NORMAL;
-        tankTypes[9] = TankType.RAPIDFIRE;
-        tankTypes[10] = TankType.NORMAL;
-        tankTypes[11] = TankType.RAPIDFIRE;
-        tankTypes[12] = TankType.RAPIDFIRE;
-        tankTypes[13] = TankType.NORMAL;
-        tankTypes[14] = TankType.HEAVY;
-        tankTypes[15] = TankType.ARMORED;
-        tankTypes[16] = TankType.ARMORED;
-        tankTypes[17] = TankType.ARMORED;
-        tankTypes[18] = TankType.NORMAL;
-        tankTypes[19] = TankType.NORMAL;
+        tankTypes[0] = Upgrade.ARMORED;
+        tankTypes[1] = Upgrade.NORMAL;
+        tankTypes[2] = Upgrade.HEAVY;
+        tankTypes[3] = Upgrade.NORMAL;
+        tankTypes[4] = Upgrade.HEAVY;
+        tankTypes[5] = Upgrade.ARMORED;
+        tankTypes[6] = Upgrade.HEAVY;
+        tankTypes[7] = Upgrade.ARMORED;
+        tankTypes[8] = Upgrade.NORMAL;
+        tankTypes[9] = Upgrade.RAPIDFIRE;
+        tankTypes[10] = Upgrade.NORMAL;
+        tankTypes[11] = Upgrade.RAPIDFIRE;
+        tankTypes[12] = Upgrade.RAPIDFIRE;
+        tankTypes[13] = Upgrade.NORMAL;
+        tankTypes[14] = Upgrade.HEAVY;
+        tankTypes[15] = Upgrade.ARMORED;
+        tankTypes[16] = Upgrade.ARMORED;
+        tankTypes[17] = Upgrade.ARMORED;
+        tankTypes[18] = Upgrade.NORMAL;
+        tankTypes[19] = Upgrade.NORMAL;
         // The list totals 7 NORMAL, 6 ARMORED, 4 HEAVY and 3 RAPIDFIRE, summing to 20. Slots 15 to
         // 17 hold three ARMORED tanks in a row, the longest run of one type.
         this.spawns = tankTypes;

@@ -5,14 +5,14 @@ import static galvotor.game.battlecity3d.engine.map.Tile.TileType.BUSH;
 import static galvotor.game.battlecity3d.engine.map.Tile.TileType.CONCRETE;
 import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EAGLE;
 import static galvotor.game.battlecity3d.engine.map.Tile.TileType.EMPTY;
-import static galvotor.game.battlecity3d.ai.Upgrade.ARMORED;
-import static galvotor.game.battlecity3d.ai.Upgrade.HEAVY;
-import static galvotor.game.battlecity3d.ai.Upgrade.NORMAL;
-import static galvotor.game.battlecity3d.ai.Upgrade.RAPIDFIRE;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.ARMORED;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.HEAVY;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.NORMAL;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.RAPIDFIRE;
 
 import galvotor.game.battlecity3d.level.SpawnQueue;
 import galvotor.game.battlecity3d.engine.map.Tile.TileType;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * 26x26 tile grid of this stage and the order in which its enemy tanks spawn.

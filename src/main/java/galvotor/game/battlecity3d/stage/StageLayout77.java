@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.core.tank.ai.EnemyType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * Stage layout: a 26x26 tile map and the spawn order of its 20 enemy tanks.
@@ -291,17 +291,17 @@ public final class StageLayout77 extends SpawnQueue {
     // RAPIDFIRE at 7, 8, 10, 11 and 17. Adding or removing an entry changes the stage's enemy
     // total away from the 20 stated above. The comma after the last entry is legal Java and does
     // not add an element, so the length stays at 20.
-    this.spawns = new EnemyType[]{
-      EnemyType.NORMAL, EnemyType.HEAVY,
-      EnemyType.ARMORED, EnemyType.HEAVY,
-        EnemyType.ARMORED, EnemyType.ARMORED,
-      EnemyType.HEAVY, EnemyType.RAPIDFIRE,
-        EnemyType.RAPIDFIRE, EnemyType.NORMAL,
-      EnemyType.RAPIDFIRE, EnemyType.RAPIDFIRE,
-        EnemyType.ARMORED, EnemyType.ARMORED,
-      EnemyType.HEAVY, EnemyType.NORMAL,
-        EnemyType.NORMAL, EnemyType.RAPIDFIRE,
-      EnemyType.NORMAL, EnemyType.HEAVY,
+    this.spawns = new Upgrade[]{
+      Upgrade.NORMAL, Upgrade.HEAVY,
+      Upgrade.ARMORED, Upgrade.HEAVY,
+        Upgrade.ARMORED, Upgrade.ARMORED,
+      Upgrade.HEAVY, Upgrade.RAPIDFIRE,
+        Upgrade.RAPIDFIRE, Upgrade.NORMAL,
+      Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE,
+        Upgrade.ARMORED, Upgrade.ARMORED,
+      Upgrade.HEAVY, Upgrade.NORMAL,
+        Upgrade.NORMAL, Upgrade.RAPIDFIRE,
+      Upgrade.NORMAL, Upgrade.HEAVY,
     };
   }
 }

@@ -1,11 +1,11 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
-import static galvotor.game.battlecity3d.engine.map.Tile.*;
-import static galvotor.game.battlecity3d.ai.Upgrade.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
+import static galvotor.game.battlecity3d.ai.PlayerTank.Upgrade.*;
 
 /**
  * Stage Layout 84
@@ -22,7 +22,7 @@ public final class StageLayout84 extends SpawnQueue{
 		// column at index 18 in rows 18 to 24. The EAGLE is the 2x2 block at rows 24-25, columns
 		// 12-13. BRICK surrounds it at columns 11 and 14 of rows 23 to 25 and along row 23, so
 		// clearing those cells exposes it.
-		tiles = new Tile[][]{
+		tiles = new TileType[][]{
 				{ EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY },
 				{ EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY },
 				{ EMPTY, EMPTY, EMPTY, EMPTY, BRICK, BRICK, BRICK, BRICK, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY },

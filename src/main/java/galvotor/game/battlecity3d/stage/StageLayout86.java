@@ -5,7 +5,7 @@ import galvotor.game.battlecity3d.engine.map.Tile;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**
- * Stage data only: the constructor fills the inherited layout and enemySequence fields and adds no
+ * Stage data only: the constructor fills the inherited tiles and spawns fields and adds no
  * behaviour of its own. Nearly every value is doubled both down and across. Rows come in identical
  * pairs (0-1, 2-3, …), and cells come in pairs within a row, so the map reads as 13 x 13 blocks of
  * 2 x 2 tiles. Editing one block therefore means changing both rows of the pair and both cells in
@@ -288,12 +288,12 @@ public final class StageLayout86 extends SpawnQueue {
         
         // This is the last assignment. After it, none of the 26 row slots in m is null.
         m[25] = r;
-        // layout refers to m itself and no copy is made. Any later write through m or through
-        // layout is therefore visible through the other.
-        layout = m;
+        // tiles refers to m itself and no copy is made. Any later write through m or through
+        // tiles is therefore visible through the other.
+        tiles = m;
         
         // order in which the stage's 20 enemy tanks appear
-        enemySequence = new PlayerTank.Upgrade[]{
+        spawns = new PlayerTank.Upgrade[]{
                 PlayerTank.Upgrade.RAPIDFIRE, PlayerTank.Upgrade.HEAVY, PlayerTank.Upgrade.NORMAL,
                 PlayerTank.Upgrade.HEAVY, PlayerTank.Upgrade.HEAVY, PlayerTank.Upgrade.HEAVY,
                 PlayerTank.Upgrade.RAPIDFIRE, PlayerTank.Upgrade.RAPIDFIRE, PlayerTank.Upgrade.NORMAL,

@@ -62,7 +62,7 @@ public final class StageLayout89 extends SpawnQueue {
         // Twenty entries, typed with the player tank's Upgrade values: 7 RAPIDFIRE, 5 NORMAL, 6
         // HEAVY and 2 ARMORED. Order is kept as written, so reordering or adding entries changes
         // both the sequence and the count stored in the inherited enemies field.
-        enemies = new Upgrade[] {
+        spawns = new Upgrade[] {
                 RAPIDFIRE,
                 NORMAL,
                 ARMORED,

@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.core.ai.enemy.EnemyType;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**
@@ -17,7 +17,7 @@ import galvotor.game.battlecity3d.level.SpawnQueue;
 public final class StageLayouts4 extends SpawnQueue {
     /**
      * Java runs SpawnQueue's constructor before either assignment below, so any work that
-     * constructor does sees tiles and enemyTypes not yet set from this stage. Every call builds
+     * constructor does sees tiles and spawns not yet set from this stage. Every call builds
      * new arrays, so two instances never share a map or an enemy list.
      */
     public StageLayouts4() {
@@ -50,6 +50,6 @@ public final class StageLayouts4 extends SpawnQueue {
                 new TileType[]{TileType.BRICK, TileType.BRICK, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.EAGLE, TileType.EAGLE, TileType.BRICK, TileType.EMPTY, TileType.CONCRETE, TileType.CONCRETE, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY},
                 new TileType[]{TileType.BRICK, TileType.BRICK, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.BRICK, TileType.EAGLE, TileType.EAGLE, TileType.BRICK, TileType.EMPTY, TileType.CONCRETE, TileType.CONCRETE, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY, TileType.EMPTY}};
         // Enemy tanks of this stage in spawn order
-        enemyTypes = new EnemyType[]{EnemyType.ARMORED, EnemyType.ARMORED, EnemyType.NORMAL, EnemyType.ARMORED, EnemyType.HEAVY, EnemyType.ARMORED, EnemyType.RAPIDFIRE, EnemyType.RAPIDFIRE, EnemyType.HEAVY, EnemyType.ARMORED, EnemyType.RAPIDFIRE, EnemyType.ARMORED, EnemyType.NORMAL, EnemyType.ARMORED, EnemyType.RAPIDFIRE, EnemyType.RAPIDFIRE, EnemyType.RAPIDFIRE, EnemyType.RAPIDFIRE, EnemyType.NORMAL, EnemyType.NORMAL};
+        spawns = new Upgrade[]{Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.ARMORED, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE, Upgrade.NORMAL, Upgrade.NORMAL};
     }
 }

@@ -1,8 +1,8 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.logic.tank.ai.TankType;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 
 /**
  * Fixed data for one stage, kept as a final subclass of SpawnQueue. The class declares no fields
@@ -52,13 +52,13 @@ public final class StageOneLayout6 extends SpawnQueue {
         // The run of HEAVY entries at indices 11 to 13 is the longest streak of one type. The last
         // two entries are both RAPIDFIRE. If you add or remove an entry, the array length changes
         // along with it, so any count taken from enemies.length will follow that change.
-        enemies = new TankType[]{TankType.HEAVY, TankType.ARMORED,
-                TankType.RAPIDFIRE, TankType.ARMORED, TankType.NORMAL,
-                TankType.NORMAL, TankType.HEAVY, TankType.RAPIDFIRE,
-                TankType.NORMAL, TankType.HEAVY, TankType.ARMORED,
-                TankType.HEAVY, TankType.HEAVY, TankType.HEAVY,
-                TankType.ARMORED, TankType.HEAVY, TankType.ARMORED,
-                TankType.HEAVY, TankType.RAPIDFIRE, TankType.RAPIDFIRE};
+        spawns = new Upgrade[]{Upgrade.HEAVY, Upgrade.ARMORED,
+                Upgrade.RAPIDFIRE, Upgrade.ARMORED, Upgrade.NORMAL,
+                Upgrade.NORMAL, Upgrade.HEAVY, Upgrade.RAPIDFIRE,
+                Upgrade.NORMAL, Upgrade.HEAVY, Upgrade.ARMORED,
+                Upgrade.HEAVY, Upgrade.HEAVY, Upgrade.HEAVY,
+                Upgrade.ARMORED, Upgrade.HEAVY, Upgrade.ARMORED,
+                Upgrade.HEAVY, Upgrade.RAPIDFIRE, Upgrade.RAPIDFIRE};
     }
 
 }

@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.stage;
 
-import galvotor.game.battlecity3d.ai.Upgrade;
+import galvotor.game.battlecity3d.ai.PlayerTank.Upgrade;
 import galvotor.game.battlecity3d.level.SpawnQueue;
-import galvotor.game.battlecity3d.engine.map.TileType;
+import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 
-import static galvotor.game.battlecity3d.engine.map.TileType.*;
+import static galvotor.game.battlecity3d.engine.map.Tile.TileType.*;
 
 /**
  * Fills the inherited tiles and spawns fields with one fixed stage. The eagle is the 2x2 block at

@@ -63,7 +63,7 @@ public final class TileMapLayouts extends SpawnQueue {
         // breaks only group the entries for reading and carry no meaning. Adding or removing an
         // entry changes the length of this array and nothing else here. Keep the order as written
         // when editing, because the class comment calls this a queue.
-        upgrades = new Upgrade[]{
+        spawns = new Upgrade[]{
                 Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.ARMORED,
                 Upgrade.NORMAL, Upgrade.NORMAL, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.RAPIDFIRE,
                 Upgrade.ARMORED, Upgrade.ARMORED, Upgrade.RAPIDFIRE, Upgrade.HEAVY, Upgrade.NORMAL, Upgrade.ARMORED, Upgrade.NORMAL,

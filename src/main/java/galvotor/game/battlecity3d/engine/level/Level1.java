@@ -2,6 +2,7 @@ package galvotor.game.battlecity3d.engine.level;
 
 import galvotor.game.battlecity3d.ai.PlayerTank;
 import galvotor.game.battlecity3d.engine.map.Tile;
+import galvotor.game.battlecity3d.level.SpawnQueue;
 
 /**
  * Level data only: the constructor fills the two fields inherited from SpawnQueue and adds no

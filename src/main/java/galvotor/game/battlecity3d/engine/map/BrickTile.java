@@ -42,7 +42,7 @@ class BrickTile implements Tile {
      * does, and 0 when both are gone.
      */
     private int computeHitPower(TileMap.Cell cell, GameWorld shell) {
-        BoundingBox shellBounds = shell.tracker.bounds;
+        BoundingBox shellBounds = shell.tracker.previous;
         switch (shell.movement.getDirection()) {
             case UP: {
                 // delta picks the quarter column by the shell's side of the cell center: 0 when

@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.engine.map;
 
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
 
 import galvotor.game.battlecity3d.assets.Assets;
-import galvotor.game.battlecity3d.engine.map.Terrain.Cell;
+import galvotor.game.battlecity3d.engine.map.TileMap.Cell;
 import galvotor.game.battlecity3d.engine.map.Tile.TileType;
 import galvotor.game.battlecity3d.render.ColorMaterial;
 import galvotor.game.battlecity3d.render.ModelCache;
@@ -49,11 +49,11 @@ public class MapRenderer {
 
         tempRenderable = new Renderable();
 
-        brickMaterial = new TextureAttributeSource(assets.regions.sprite18);
-        concreteMaterial = new TextureAttributeSource(assets.regions.sprite19);
-        bushMaterial = new TextureAttributeSource(assets.regions.sprite20);
-        iceMaterial = new TextureAttributeSource(assets.regions.sprite21);
-        waterMaterial = new TextureAttributeSource(assets.regions.sprite24);
+        brickMaterial = new TextureAttributeSource(assets.regions.brickRegion);
+        concreteMaterial = new TextureAttributeSource(assets.regions.concreteRegion);
+        bushMaterial = new TextureAttributeSource(assets.regions.bushRegion);
+        iceMaterial = new TextureAttributeSource(assets.regions.iceRegion);
+        waterMaterial = new TextureAttributeSource(assets.regions.waterRegion);
         eagleMaterial = new TextureAttributeSource(assets.regions.sprite22);
         flagMaterial = new TextureAttributeSource(assets.regions.sprite23);
 
@@ -103,7 +103,7 @@ public class MapRenderer {
                 if (((cell.col | cell.row) & 1) != 0)
                     return;
 
-                tempRenderable.meshPart = assets.audio.iceMesh;
+                tempRenderable.meshPart = assets.audio.ice;
                 tileRenderable = tempRenderable;
                 material = iceMaterial;
                 break;
@@ -111,7 +111,7 @@ public class MapRenderer {
                 if (((cell.col | cell.row) & 1) != 0)
                     return;
 
-                tempRenderable.meshPart = assets.audio.bushMesh;
+                tempRenderable.meshPart = assets.audio.bush;
                 tileRenderable = tempRenderable;
                 material = bushMaterial;
                 break;
@@ -120,7 +120,7 @@ public class MapRenderer {
                     return;
 
                 tileRenderable = tempRenderable;
-                tileRenderable.meshPart = assets.audio.waterMesh;
+                tileRenderable.meshPart = assets.audio.water;
                 material = waterMaterial;
                 break;
             case EAGLE:
@@ -134,7 +134,7 @@ public class MapRenderer {
         }
 
         tileRenderable.material = material;
-        tileRenderable.worldTransform.c(cell.left, 0, cell.top);
+        tileRenderable.worldTransform.setTranslation(cell.left, 0, cell.top);
         staticBatch.add(tempRenderable);
     }
 
@@ -201,7 +201,7 @@ public class MapRenderer {
 
     private static class WaterAnimator {
         final TextureAttributeSource region;
-        final l[] frames = new l[2];
+        final TextureRegion[] frames = new TextureRegion[2];
         int frame = 0;
         float elapsed = 0f;
 
@@ -220,7 +220,7 @@ public class MapRenderer {
             if ((elapsed += delta) >= 0.6f) {
                 elapsed = 0f;
                 // The frame index toggles before indexing, so the first switch binds frames[1].
-                region.bind(frames[frame ^= 1]);
+                region.setRegion(frames[frame ^= 1]);
             }
         }
     }
@@ -245,7 +245,7 @@ public class MapRenderer {
         }
 
         tempRenderable.material = material;
-        tempRenderable.worldTransform.c(baseTile.left, 0, baseTile.top);
+        tempRenderable.worldTransform.setTranslation(baseTile.left, 0, baseTile.top);
         target.add(tempRenderable);
     }
 
@@ -263,7 +263,7 @@ public class MapRenderer {
                 // clump.mask selects the mesh and must be a valid index into brickMeshes.
                 tempRenderable.meshPart = assets.audio.brickMeshes[clump.mask];
                 tempRenderable.material = brickMaterial;
-                tempRenderable.worldTransform.c(cell.left, 0, cell.top);
+                tempRenderable.worldTransform.setTranslation(cell.left, 0, cell.top);
                 brickBatch.add(tempRenderable);
             } else brickTiles.removeIndex(i--); // remove
         }
@@ -280,7 +280,7 @@ public class MapRenderer {
             if (cell.getTile().getType() == TileType.CONCRETE) {
                 tempRenderable.meshPart = assets.audio.concreteMesh;
                 tempRenderable.material = concreteMaterial;
-                tempRenderable.worldTransform.c(cell.left, 0, cell.top);
+                tempRenderable.worldTransform.setTranslation(cell.left, 0, cell.top);
                 concreteBatch.add(tempRenderable);
             } else concreteTiles.removeIndex(i--); // remove
         }

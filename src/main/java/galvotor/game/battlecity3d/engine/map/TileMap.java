@@ -1,7 +1,7 @@
 package galvotor.game.battlecity3d.engine.map;
 
-import com.badlogic.gdx.utils.a_2;
-import com.badlogic.gdx.utils.q0;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Timer;
 
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.ai.Tank;
@@ -19,22 +19,22 @@ public class TileMap {
      * Holds the eagle and flag cells added during load; the wall methods and EagleTile start from
      * it.
      */
-    private final a_2<Cell> changedCells = new a_2<Cell>(false, 4);
+    private final Array<Cell> changedCells = new Array<Cell>(false, 4);
     /**
      * When run, restores the base ring to full bricks.
      */
-    private final q0.a_2 rebuildTask = new q0.a_2() {
+    private final Timer.Task rebuildTask = new Timer.Task() {
         @Override
         public void run() {
             buildBrickWall();
         }
     };
-    private final q0 timer;
+    private final Timer timer;
     public final MapRenderer renderer;
-    private final b.a.a.p.b_2 events;
+    private final com.badlogic.gdx.audio.Sound events;
     private BaseListener listener;
 
-    public TileMap(q0 timer, Assets assets) {
+    public TileMap(Timer timer, Assets assets) {
 
         this.timer = timer;
 
@@ -55,7 +55,7 @@ public class TileMap {
         markBorders();
 
         this.renderer = new MapRenderer(assets);
-        this.events = assets.fonts.baseLost;
+        this.events = assets.fonts.bitmapFont6;
     }
 
     /**
@@ -137,7 +137,7 @@ public class TileMap {
      * row+1, plus row row-1 between them. The row+2 side is left as is.
      */
     private void buildBrickWall() {
-        Cell start = changedCells.a();
+        Cell start = changedCells.first();
         // Clearing bit 0 rounds down to the even corner: col 15 becomes 14.
         int col = start.col & ~1;
         int row = start.row & ~1;
@@ -159,7 +159,7 @@ public class TileMap {
     }
 
     private void buildConcreteWall() {
-        Cell start = changedCells.a();
+        Cell start = changedCells.first();
         int col = start.col & ~1;
         int row = start.row & ~1;
         Tile tile = tiles.concrete;
@@ -179,8 +179,8 @@ public class TileMap {
 
         // rebuildTask goes to timer with 20.0F; when it runs, buildBrickWall turns the concrete
         // back into bricks.
-        rebuildTask.a();
-        timer.a(rebuildTask, 20.0F);
+        rebuildTask.cancel();
+        timer.scheduleTask(rebuildTask, 20.0F);
     }
 
     /**
@@ -188,7 +188,7 @@ public class TileMap {
      * cells thick on three sides.
      */
     private void clearBaseArea() {
-        Cell start = changedCells.a();
+        Cell start = changedCells.first();
         int col = start.col & ~1;
         int row = start.row & ~1;
         Tile empty = tiles.empty;
@@ -219,7 +219,7 @@ public class TileMap {
         getCell(col + 3, row).setTile(empty);
         getCell(col + 3, row + 1).setTile(empty);
 
-        rebuildTask.a();
+        rebuildTask.cancel();
     }
 
     /**
@@ -241,7 +241,7 @@ public class TileMap {
      * load adds to changedCells without clearing it, so this must run before another layout loads.
      */
     public void clearPending() {
-        rebuildTask.a();
+        rebuildTask.cancel();
         changedCells.clear();
     }
 
@@ -284,7 +284,7 @@ public class TileMap {
             if(this.tile.getType() == Tile.TileType.FLAG && !listener.baseDestroyed) {
                 listener.baseDestroyed = true;
                 listener.onBaseDestroyed();
-                events.f();
+                events.play();
             }
         }
 
@@ -316,7 +316,7 @@ public class TileMap {
 
     }
 
-    public a_2<Cell> getChangedCells() {
+    public Array<Cell> getChangedCells() {
         return changedCells;
     }
 

@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.engine.map;
 
-import galvotor.game.battlecity3d.engine.map.Terrain.Cell;
+import galvotor.game.battlecity3d.engine.map.TileMap.Cell;
 import galvotor.game.battlecity3d.physics.GameWorld;
 
 /**

@@ -1,9 +1,9 @@
 package galvotor.game.battlecity3d.play.controls;
 
-import b.a.a.f;
-import b.a.a.s.g;
-import b.a.a.s.m;
-import b.a.a.v.a.k.j;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GLTexture;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.assets.Regions;
@@ -16,121 +16,121 @@ public class ControlsPanel implements Controls
 
 	private Battle battle;
 
-	private final b.a.a.v.a.e panel;
+	private final com.badlogic.gdx.scenes.scene2d.Group panel;
 	private final float viewWidth;
 	private final float viewHeight;
-	private final b.a.a.v.a.k.c forwardButton;
-	private final b.a.a.v.a.k.c backButton;
-	private final b.a.a.v.a.k.c leftRotateButton;
-	private final b.a.a.v.a.k.c rightRotateButton;
-	private final b.a.a.v.a.j.a_2 actionPad;
-	private final b.a.a.v.a.k.c actionButton;
-	private final b.a.a.v.a.h stage;
+	private final com.badlogic.gdx.scenes.scene2d.utils.ClickListener forwardButton;
+	private final com.badlogic.gdx.scenes.scene2d.utils.ClickListener backButton;
+	private final com.badlogic.gdx.scenes.scene2d.utils.ClickListener leftRotateButton;
+	private final com.badlogic.gdx.scenes.scene2d.utils.ClickListener rightRotateButton;
+	private final com.badlogic.gdx.scenes.scene2d.ui.Button actionPad;
+	private final com.badlogic.gdx.scenes.scene2d.utils.ClickListener actionButton;
+	private final com.badlogic.gdx.scenes.scene2d.Stage stage;
 
 	public ControlsPanel (BattleCityGame game)
 	{
 		Regions assets = game.getInputState().regions;
 		// nearest-neighbour filtering for the button texture
-		g panelRegion = assets.atlas.i().a();
-		panelRegion.a(m.b_2.Nearest, m.b_2.Nearest);
+		GLTexture panelRegion = assets.animation02.getTextures().first();
+		panelRegion.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
 		// panel visual vars
-		int widthPixels = f.b.a();
-		int heightPixels = f.b.b();
+		int widthPixels = Gdx.graphics.getWidth();
+		int heightPixels = Gdx.graphics.getHeight();
 		float VIEW_HEIGHT = this.viewHeight = 240;
 		// Height is fixed at 240 virtual units and width follows the screen ratio, e.g. 1920x1080
 		// gives 1920 * 240 / 1080 = 426.67.
 		float VIEW_WIDTH = this.viewWidth = widthPixels * (VIEW_HEIGHT / heightPixels);
 		// movement buttons
-		panel = new b.a.a.v.a.e();
-		j rotLeftUp = new j(assets.rotateLeftUp);
-		j rotLeftDown = new j(assets.rotateLeftDown);
-		b.a.a.v.a.b_2 padLeft = new b.a.a.v.a.j.a_2(rotLeftUp, rotLeftDown);
-		padLeft.b(0, 0);
-		leftRotateButton = new b.a.a.v.a.k.c();
-		padLeft.a(leftRotateButton);
+		panel = new com.badlogic.gdx.scenes.scene2d.Group();
+		TextureRegionDrawable rotLeftUp = new TextureRegionDrawable(assets.sprite03);
+		TextureRegionDrawable rotLeftDown = new TextureRegionDrawable(assets.sprite02);
+		com.badlogic.gdx.scenes.scene2d.Actor padLeft = new com.badlogic.gdx.scenes.scene2d.ui.Button(rotLeftUp, rotLeftDown);
+		padLeft.setPosition(0, 0);
+		leftRotateButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
+		padLeft.addListener(leftRotateButton);
 		// add left
-		panel.b(padLeft.s(), padLeft.t());
-		panel.b(padLeft);
+		panel.setPosition(padLeft.getX(), padLeft.getY());
+		panel.addActor(padLeft);
 		// back
-		j back = new j(assets.backUp);
-		j backDown = new j(assets.backDown);
-		b.a.a.v.a.b_2 backPad = new b.a.a.v.a.j.a_2(back, backDown);
+		TextureRegionDrawable back = new TextureRegionDrawable(assets.sprite09);
+		TextureRegionDrawable backDown = new TextureRegionDrawable(assets.sprite08);
+		com.badlogic.gdx.scenes.scene2d.Actor backPad = new com.badlogic.gdx.scenes.scene2d.ui.Button(back, backDown);
 		// Left, back and right pads sit in one row with 4-unit gaps. Forward sits above back.
-		backPad.b(padLeft.s() + padLeft.r() + 4, padLeft.t());
-		backButton = new b.a.a.v.a.k.c();
-		backPad.a(backButton);
-		panel.b(backPad);
+		backPad.setPosition(padLeft.getX() + padLeft.getWidth() + 4, padLeft.getY());
+		backButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
+		backPad.addListener(backButton);
+		panel.addActor(backPad);
 		// rotate right
-		j rotRightUp = new j(assets.rotateRightUp);
-		j rotRightDown = new j(assets.rotateRightDown);
-		b.a.a.v.a.b_2 padRight = new b.a.a.v.a.j.a_2(rotRightUp, rotRightDown);
-		padRight.b(backPad.s() + backPad.r() + 4, backPad.t());
-		rightRotateButton = new b.a.a.v.a.k.c();
-		padRight.a(rightRotateButton);
-		panel.b(padRight);
+		TextureRegionDrawable rotRightUp = new TextureRegionDrawable(assets.sprite05);
+		TextureRegionDrawable rotRightDown = new TextureRegionDrawable(assets.sprite04);
+		com.badlogic.gdx.scenes.scene2d.Actor padRight = new com.badlogic.gdx.scenes.scene2d.ui.Button(rotRightUp, rotRightDown);
+		padRight.setPosition(backPad.getX() + backPad.getWidth() + 4, backPad.getY());
+		rightRotateButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
+		padRight.addListener(rightRotateButton);
+		panel.addActor(padRight);
 		// forward
-		j forwardUp = new j(assets.forwardUp);
-		j forwardDown = new j(assets.forwardDown);
-		b.a.a.v.a.b_2 forwardPad = new b.a.a.v.a.j.a_2(forwardUp, forwardDown);
-		forwardPad.b(backPad.s(), backPad.t() + backPad.n() + 4);
-		forwardButton = new b.a.a.v.a.k.c();
-		forwardPad.a(forwardButton);
-		panel.b(forwardPad);
+		TextureRegionDrawable forwardUp = new TextureRegionDrawable(assets.sprite07);
+		TextureRegionDrawable forwardDown = new TextureRegionDrawable(assets.sprite06);
+		com.badlogic.gdx.scenes.scene2d.Actor forwardPad = new com.badlogic.gdx.scenes.scene2d.ui.Button(forwardUp, forwardDown);
+		forwardPad.setPosition(backPad.getX(), backPad.getY() + backPad.getHeight() + 4);
+		forwardButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
+		forwardPad.addListener(forwardButton);
+		panel.addActor(forwardPad);
 		// Panel width is the three pad widths plus two 4-unit gaps (8). Height is back plus
 		// forward plus one gap.
-		panel.c(padLeft.r() + backPad.r() + padRight.r() + 8, backPad.n() + forwardPad.n() + 4);
+		panel.setSize(padLeft.getWidth() + backPad.getWidth() + padRight.getWidth() + 8, backPad.getHeight() + forwardPad.getHeight() + 4);
 		// fire button
-		j actionUp = new j(assets.fireUp);
-		j actionDown = new j(assets.fireDown);
-		actionPad = new b.a.a.v.a.j.a_2(actionUp, actionDown);
+		TextureRegionDrawable actionUp = new TextureRegionDrawable(assets.sprite11);
+		TextureRegionDrawable actionDown = new TextureRegionDrawable(assets.sprite10);
+		actionPad = new com.badlogic.gdx.scenes.scene2d.ui.Button(actionUp, actionDown);
 		// The fire pad sits 16 units from the right edge, centred on the panel's height.
-		actionPad.b(VIEW_WIDTH - actionPad.r() - 16, panel.t() + (panel.n() - actionPad.n()) / 2);
-		actionButton = new b.a.a.v.a.k.c();
-		actionPad.a(actionButton);
+		actionPad.setPosition(VIEW_WIDTH - actionPad.getWidth() - 16, panel.getY() + (panel.getHeight() - actionPad.getHeight()) / 2);
+		actionButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
+		actionPad.addListener(actionButton);
 		// viewport scaled to the screen
-		com.badlogic.gdx.utils.u0.a_2 v = new com.badlogic.gdx.utils.u0.a_2(VIEW_WIDTH, VIEW_HEIGHT, game.getCamera());
-		v.a(true);
-		v.a(widthPixels, heightPixels, true);
-		stage = new b.a.a.v.a.h(v, game.getBatch());
-		stage.a(panel);
-		stage.a(actionPad);
+		com.badlogic.gdx.utils.viewport.FitViewport v = new com.badlogic.gdx.utils.viewport.FitViewport(VIEW_WIDTH, VIEW_HEIGHT, game.getCamera());
+		v.apply(true);
+		v.update(widthPixels, heightPixels, true);
+		stage = new com.badlogic.gdx.scenes.scene2d.Stage(v, game.getBatch());
+		stage.addActor(panel);
+		stage.addActor(actionPad);
 		// Runs after the stage is built and may move both the panel and the fire pad.
-		setLayout(game.getTextures().getControlSlot());
+		setLayout(game.getTextures().getControls());
 	}
 
 	@Override
-	public void a ()
+	public void dispose ()
 	{
-		stage.a();
+		stage.dispose();
 	}
 
 	@Override
 	public void resize (int w2, int h2)
 	{
-		stage.C().a(w2, h2);
+		stage.getViewport().update(w2, h2);
 	}
 
 	@Override
-	public void draw (b.a.a.j input)
+	public void draw (com.badlogic.gdx.InputMultiplexer input)
 	{
-		input.a(stage);
+		input.addProcessor(stage);
 	}
 
 	@Override
-	public void draw (com.badlogic.gdx.graphics.g2d.j batch)
+	public void draw (com.badlogic.gdx.graphics.g2d.SpriteBatch batch)
 	{
 		// 2884 is GL_CULL_FACE
-		f.f.m(2884);
-		stage.w();
-		stage.B().a(batch, 1);
+		Gdx.gl.glDisable(2884);
+		stage.act();
+		stage.getRoot().draw(batch, 1);
 		// Only one command per frame. When several buttons are held, forward wins over back, back
 		// over left, left over right.
-		battle.applyCommand(forwardButton.c() ? TankCommand.FORWARD_MOVE
-										  : backButton.c() ? TankCommand.BACK_MOVE
-														   : leftRotateButton.c() ? TankCommand.LEFT_ROTATE
-																				  : rightRotateButton.c() ? TankCommand.RIGHT_ROTATE
+		battle.applyCommand(forwardButton.isPressed() ? TankCommand.FORWARD_MOVE
+										  : backButton.isPressed() ? TankCommand.BACK_MOVE
+														   : leftRotateButton.isPressed() ? TankCommand.LEFT_ROTATE
+																				  : rightRotateButton.isPressed() ? TankCommand.RIGHT_ROTATE
 																										  : TankCommand.NONE);
-		if (actionButton.c())
+		if (actionButton.isPressed())
 		{
 			// Called every frame while the button is held.
 			battle.stopPlayer();
@@ -149,20 +149,20 @@ public class ControlsPanel implements Controls
 		// TOUCHPAD and GAMEPAD slots leave the current positions as they are.
 		if (s == ControlSlot.BUTTONS_L)
 		{
-			panel.b(16, 8);
-			actionPad.b(viewWidth - actionPad.r() - 16, panel.t() + (panel.n() - actionPad.n()) / 2);
+			panel.setPosition(16, 8);
+			actionPad.setPosition(viewWidth - actionPad.getWidth() - 16, panel.getY() + (panel.getHeight() - actionPad.getHeight()) / 2);
 		}
 		else if (s == ControlSlot.BUTTONS_R)
 		{
-			panel.b(viewWidth - panel.r() - 16, 8);
-			actionPad.b(16, panel.t() + (panel.n() - actionPad.n()) / 2);
+			panel.setPosition(viewWidth - panel.getWidth() - 16, 8);
+			actionPad.setPosition(16, panel.getY() + (panel.getHeight() - actionPad.getHeight()) / 2);
 		}
 	}
 
 	@Override
 	public void reset ()
 	{
-		stage.E();
+		stage.cancelTouchFocus();
 	}
 
 }

@@ -1,9 +1,9 @@
 package galvotor.game.battlecity3d.play.controls;
 
-import b.a.a.q.f;
+import com.badlogic.gdx.controllers.Controllers;
 
-import com.badlogic.gdx.utils.m0;
-import com.badlogic.gdx.utils.x;
+import com.badlogic.gdx.utils.ObjectMap;
+import com.badlogic.gdx.utils.StringBuilder;
 
 import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.play.Battle;
@@ -16,7 +16,7 @@ public class KeyBindings implements Controls
 	public static final KeyLabel fireKey = new KeyLabel("FIRE");
 
 	// controller listener
-	private b.a.a.q.c inputListener;
+	private com.badlogic.gdx.controllers.ControllerListener inputListener;
 
 	// game state
 	private Battle battle;
@@ -24,15 +24,15 @@ public class KeyBindings implements Controls
 	private boolean firePressed = false;
 
 	// input code -> command mapping
-	private x<String, Object> bindings;
+	private ObjectMap<String, Object> bindings;
 
 	public KeyBindings (BattleCityGame game)
 	{
-		this.bindings = game.getTextures().getKeyBindings();
-		this.inputListener = new b.a.a.q.b_2()
+		this.bindings = game.getTextures().getGamepad();
+		this.inputListener = new com.badlogic.gdx.controllers.ControllerAdapter()
 		{
 			@Override
-			public boolean a (b.a.a.q.a_2 event, int keycode)
+			public boolean buttonDown (com.badlogic.gdx.controllers.Controller event, int keycode)
 			{
 				// Button codes are the keycode plus "BT", e.g. keycode 3 becomes "3BT".
 				pressBinding(Integer.toString(keycode).concat("BT"));
@@ -40,14 +40,14 @@ public class KeyBindings implements Controls
 			}
 
 			@Override
-			public boolean b (b.a.a.q.a_2 event, int keycode)
+			public boolean buttonUp (com.badlogic.gdx.controllers.Controller event, int keycode)
 			{
 				releaseBinding(Integer.toString(keycode).concat("BT"));
 				return false;
 			}
 
 			@Override
-			public boolean a (b.a.a.q.a_2 event, int amount, float value)
+			public boolean axisMoved (com.badlogic.gdx.controllers.Controller event, int amount, float value)
 			{
 				// Axis values within 0.1 of zero count as released, and both directions of that
 				// axis are released.
@@ -67,19 +67,19 @@ public class KeyBindings implements Controls
 			}
 
 		};
-		f.a(inputListener);
+		Controllers.addListener(inputListener);
 	}
 
-	public static String serialize (x<String, Object> bindings)
+	public static String serialize (ObjectMap<String, Object> bindings)
 	{
-		m0 build = new m0();
+		StringBuilder build = new StringBuilder();
 		// Writes command:code pairs, the order parse reads back.
-		for (x.b_2<String, Object> entry : bindings)
+		for (ObjectMap.Entry<String, Object> entry : bindings)
 		{
-			build.a(entry.b.toString());
-			build.a(":");
-			build.a(entry.a);
-			build.a(";");
+			build.append(entry.value.toString());
+			build.append(":");
+			build.append(entry.key);
+			build.append(";");
 		}
 		String data = build.toString();
 		// An empty map yields the defaults. Otherwise the trailing ';' is dropped.
@@ -87,9 +87,9 @@ public class KeyBindings implements Controls
 								   : data.substring(0, data.length() - 1);
 	}
 
-	public static x<String, Object> parse (String data)
+	public static ObjectMap<String, Object> parse (String data)
 	{
-		x<String, Object> bindings = new x<String, Object>();
+		ObjectMap<String, Object> bindings = new ObjectMap<String, Object>();
 		String[] definitions = data.split(";");
 		for (String definition : definitions)
 		{
@@ -123,7 +123,7 @@ public class KeyBindings implements Controls
 			{
 				continue;
 			}
-			bindings.b(key, command);
+			bindings.put(key, command);
 		}
 		return bindings;
 	}
@@ -132,15 +132,15 @@ public class KeyBindings implements Controls
 	{
 		// Same format parse reads: command label, ':', input code, joined by ';' with no trailing
 		// ';'.
-		return TankCommand.FORWARD_MOVE.toString() + ":" + b.a.a.q.h.a_2.b_4 + ";" + TankCommand.BACK_MOVE.toString() + ":"
-				+ b.a.a.q.h.a_2.c_3 + ";" + TankCommand.LEFT_ROTATE.toString() + ":" + b.a.a.q.h.a_2.d + ";"
-				+ TankCommand.RIGHT_ROTATE.toString() + ":" + b.a.a.q.h.a_2.e + ";" + fireKey.toString() + ":"
-				+ b.a.a.q.h.a_2.a;
+		return TankCommand.FORWARD_MOVE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_UP + ";" + TankCommand.BACK_MOVE.toString() + ":"
+				+ com.badlogic.gdx.controllers.mappings.Xbox.DPAD_DOWN + ";" + TankCommand.LEFT_ROTATE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_LEFT + ";"
+				+ TankCommand.RIGHT_ROTATE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_RIGHT + ";" + fireKey.toString() + ":"
+				+ com.badlogic.gdx.controllers.mappings.Xbox.A;
 	}
 
 	private void pressBinding (String code)
 	{
-		Object action = bindings.b(code);
+		Object action = bindings.get(code);
 		if (action == null)
 		{
 			return;
@@ -159,7 +159,7 @@ public class KeyBindings implements Controls
 
 	private void releaseBinding (String code)
 	{
-		Object action = bindings.b(code);
+		Object action = bindings.get(code);
 		if (action == null)
 		{
 			return;
@@ -175,9 +175,9 @@ public class KeyBindings implements Controls
 	}
 
 	@Override
-	public void a ()
+	public void dispose ()
 	{
-		f.b(inputListener);
+		Controllers.removeListener(inputListener);
 	}
 
 	@Override
@@ -185,11 +185,11 @@ public class KeyBindings implements Controls
 	{}
 
 	@Override
-	public void draw (b.a.a.j input)
+	public void draw (com.badlogic.gdx.InputMultiplexer input)
 	{}
 
 	@Override
-	public void draw (com.badlogic.gdx.graphics.g2d.j batch)
+	public void draw (com.badlogic.gdx.graphics.g2d.SpriteBatch batch)
 	{
 		// Input before setBattle is recorded but not applied.
 		if (battle != null)

@@ -1,10 +1,10 @@
 package galvotor.game.battlecity3d.play.controls;
 
-import b.a.a.f;
-import b.a.a.i;
-import b.a.a.s.m;
-import b.a.a.v.a.j.s;
-import b.a.a.v.a.k.j;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import galvotor.game.battlecity3d.BattleCityGame;
 import galvotor.game.battlecity3d.assets.Regions;
@@ -15,7 +15,7 @@ import galvotor.game.battlecity3d.model.TankCommand;
  * Two on-screen sticks in a fixed 240-unit-high view. A touch moves its half's stick under the
  * finger, and the left stick's axes become one TankCommand per draw.
  */
-public class TankController extends i implements Controls {
+public class TankController extends InputAdapter implements Controls {
     private Battle battle;
 
     /**
@@ -33,77 +33,77 @@ public class TankController extends i implements Controls {
     private float viewHeight;
     private float pixelScale;
 
-    private s leftStick;
-    private b.a.a.v.a.j.a_2 rightStick;
-    private b.a.a.v.a.k.c fireButton;
+    private Touchpad leftStick;
+    private com.badlogic.gdx.scenes.scene2d.ui.Button rightStick;
+    private com.badlogic.gdx.scenes.scene2d.utils.ClickListener fireButton;
 
-    private b.a.a.v.a.h stage;
+    private com.badlogic.gdx.scenes.scene2d.Stage stage;
 
     public TankController(BattleCityGame game) {
         Regions regions = game.getInputState().regions;
-        ((m)regions.animation02.i().a()).a(m.b_2.Linear, m.b_2.Linear);
+        ((Texture)regions.animation02.getTextures().first()).setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         viewHeight = 240;
         // View width keeps the screen aspect ratio: a 1920x1080 screen gives 1920 * 240 / 1080 ≈
         // 426.7 units.
-        pixelScale = f.b.a() * (viewHeight / f.b.b());
+        pixelScale = Gdx.graphics.getWidth() * (viewHeight / Gdx.graphics.getHeight());
 
-        s.b_2 leftStickStyle = new s.b_2();
-        (leftStickStyle.a = new j(regions.sprite16)).b(70);
-        leftStickStyle.a.a(70);
-        (leftStickStyle.b = new j(regions.sprite15)).b(35);
-        leftStickStyle.b.a(35);
+        Touchpad.TouchpadStyle leftStickStyle = new Touchpad.TouchpadStyle();
+        (leftStickStyle.background = new TextureRegionDrawable(regions.sprite16)).setMinWidth(70);
+        leftStickStyle.background.setMinHeight(70);
+        (leftStickStyle.knob = new TextureRegionDrawable(regions.sprite15)).setMinWidth(35);
+        leftStickStyle.knob.setMinHeight(35);
 
-        leftStick = new s(0 ,leftStickStyle);
+        leftStick = new Touchpad(0 ,leftStickStyle);
 
-        leftStick.d(-viewHeight);
+        leftStick.setY(-viewHeight);
 
-        rightStick = new b.a.a.v.a.j.a_2(new j(regions.sprite17));
+        rightStick = new com.badlogic.gdx.scenes.scene2d.ui.Button(new TextureRegionDrawable(regions.sprite17));
 
-        rightStick.c(35,35);
+        rightStick.setSize(35,35);
 
-        fireButton = new b.a.a.v.a.k.c();
-        rightStick.a(fireButton);
+        fireButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
+        rightStick.addListener(fireButton);
 
-        rightStick.d(-viewHeight);
+        rightStick.setY(-viewHeight);
 
-        com.badlogic.gdx.utils.u0.a_2 viewport = new com.badlogic.gdx.utils.u0.a_2(pixelScale, viewHeight, game.getCamera());
-        viewport.a(true);
-        viewport.a(f.b.a(), f.b.b(), true);
+        com.badlogic.gdx.utils.viewport.FitViewport viewport = new com.badlogic.gdx.utils.viewport.FitViewport(pixelScale, viewHeight, game.getCamera());
+        viewport.apply(true);
+        viewport.update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
 
-        stage = new b.a.a.v.a.h(viewport, game.getBatch());
-        stage.a(leftStick);
-        stage.a(rightStick);
+        stage = new com.badlogic.gdx.scenes.scene2d.Stage(viewport, game.getBatch());
+        stage.addActor(leftStick);
+        stage.addActor(rightStick);
 
-        setBattle(game.getTextures().getBattle());
+        setLayout(game.getTextures().getControls());
     }
 
     @Override
     public void dispose() {
-        stage.a();
+        stage.dispose();
     }
 
     @Override
     public void resize(int width, int height) {
-        stage.C().a(width, height);
+        stage.getViewport().update(width, height);
     }
 
     @Override
-    public void attachInput(b.a.a.j multiplexer) {
-        multiplexer.a(this);
-        multiplexer.a(stage);
+    public void draw(com.badlogic.gdx.InputMultiplexer multiplexer) {
+        multiplexer.addProcessor(this);
+        multiplexer.addProcessor(stage);
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.j batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.SpriteBatch batch) {
         // 2884 is GL_CULL_FACE
-        f.f.m(2884);
+        Gdx.gl.glDisable(2884);
 
-        stage.w();
-        stage.B().a(batch, 1f);
+        stage.act();
+        stage.getRoot().draw(batch, 1f);
 
-        float pX = leftStick.A();
-        float pY = leftStick.B();
+        float pX = leftStick.getKnobPercentX();
+        float pY = leftStick.getKnobPercentY();
 
         // pY is tested first, so a diagonal beyond 0.4 on both axes moves rather than rotates.
         // Inside ±0.4 on both axes NONE is sent, every frame.
@@ -118,7 +118,7 @@ public class TankController extends i implements Controls {
         else
             battle.applyCommand(TankCommand.NONE);
 
-        if(fireButton.c())
+        if(fireButton.isPressed())
             battle.stopPlayer();
     }
 
@@ -139,9 +139,9 @@ public class TankController extends i implements Controls {
     }
 
     @Override
-    public boolean a(int screenX, int screenY, int pointer, int button) {
-        int width = f.b.a();
-        int height = f.b.b();
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+        int width = Gdx.graphics.getWidth();
+        int height = Gdx.graphics.getHeight();
 
         // Converts screen pixels to view units, flipping y because screen y grows downward. On a
         // 1080-pixel-high screen a touch at (300, 900) becomes (66.7, 40).
@@ -152,28 +152,28 @@ public class TankController extends i implements Controls {
         // center go to leftStick.
         if(touchSide * screenX < touchSide * (width / 2)) {
             // Subtracting half the stick's size puts its center under the finger.
-            leftStick.b(screenX * unproj - leftStick.r() / 2, screenY * unproj - leftStick.n() / 2 );
+            leftStick.setPosition(screenX * unproj - leftStick.getWidth() / 2, screenY * unproj - leftStick.getHeight() / 2 );
             leftPointer = pointer;
         } else {
-            rightStick.b(screenX * unproj - rightStick.r() / 2, screenY * unproj - rightStick.n() / 2 );
+            rightStick.setPosition(screenX * unproj - rightStick.getWidth() / 2, screenY * unproj - rightStick.getHeight() / 2 );
             rightPointer = pointer;
         }
 
-        // The touch is not consumed here; stage is added after this in attachInput and still needs
+        // The touch is not consumed here; stage is added after this in draw(InputMultiplexer) and still needs
         // it.
         return false;
     }
 
     @Override
-    public boolean b(int screenX, int screenY, int pointer, int button) {
+    public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 
         // Only the pointer that placed a stick returns it, with the same -viewHeight call used in
         // the constructor and reset.
         if(leftPointer == pointer) {
-            leftStick.d(-viewHeight);
+            leftStick.setY(-viewHeight);
             leftPointer = -1;
         } else if(rightPointer == pointer) {
-            rightStick.d(-viewHeight);
+            rightStick.setY(-viewHeight);
             rightPointer = -1;
         }
 
@@ -182,9 +182,9 @@ public class TankController extends i implements Controls {
 
     @Override
     public void reset() {
-        stage.E();
-        leftStick.d(-viewHeight);
-        rightStick.d(-viewHeight);
+        stage.cancelTouchFocus();
+        leftStick.setY(-viewHeight);
+        rightStick.setY(-viewHeight);
         // Cleared so a release from an old pointer after reset moves no stick.
         leftPointer = -1;
         rightPointer = -1;

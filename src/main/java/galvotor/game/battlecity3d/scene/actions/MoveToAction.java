@@ -1,6 +1,6 @@
 package galvotor.game.battlecity3d.scene.actions;
 
-import com.badlogic.gdx.math.o;
+import com.badlogic.gdx.math.Vector3;
 
 import galvotor.game.battlecity3d.scene.Control;
 import galvotor.game.battlecity3d.scene.Group;
@@ -11,8 +11,8 @@ import galvotor.game.battlecity3d.scene.Node;
  * @brief Animates a transformable from its start position to a target position.
  */
 public class MoveToAction extends Control {
-    private o target = new o();
-    private o start = new o();
+    private Vector3 target = new Vector3();
+    private Vector3 start = new Vector3();
     private float duration;
     private float elapsed;
 
@@ -24,7 +24,7 @@ public class MoveToAction extends Control {
      * @param duration Animation duration.
      */
     public MoveToAction(float x, float y, float z, float duration) {
-        target.c(x, y, z);
+        target.set(x, y, z);
         this.duration = duration;
     }
 
@@ -36,7 +36,7 @@ public class MoveToAction extends Control {
         if (node instanceof Group) {
             ((Group) node).translate(x, y, z);
         } else {
-            node.position.c(x, y, z);
+            node.position.set(x, y, z);
         }
     }
 
@@ -46,9 +46,9 @@ public class MoveToAction extends Control {
 
         // linear interpolation between start and target
         float t = elapsed >= duration ? 1 : elapsed / duration;
-        float x = start.a + (target.a - start.a) * t;
-        float y = start.b + (target.b - start.b) * t;
-        float z = start.c + (target.c - start.c) * t;
+        float x = start.x + (target.x - start.x) * t;
+        float y = start.y + (target.y - start.y) * t;
+        float z = start.z + (target.z - start.z) * t;
         setPosition(x, y, z);
 
         if (t >= 1) {
@@ -63,7 +63,7 @@ public class MoveToAction extends Control {
         if (node != null) {
             // The start is taken when the action is attached, so the move begins wherever the node
             // is at that moment. Resetting elapsed lets the action be attached again.
-            start.e(node.position);
+            start.set(node.position);
             elapsed = 0;
         }
     }

@@ -2,13 +2,13 @@ package galvotor.game.battlecity3d.ai;
 
 import galvotor.game.battlecity3d.assets.Assets;
 import galvotor.game.battlecity3d.assets.Fonts;
-import galvotor.game.battlecity3d.assets.Sprites;
+import galvotor.game.battlecity3d.assets.Audio;
 import galvotor.game.battlecity3d.engine.ScoreCounter;
 import galvotor.game.battlecity3d.render.TextureAttributeSource;
 import galvotor.game.battlecity3d.engine.map.TileMap;
 import galvotor.game.battlecity3d.model.Direction;
 
-public class PlayerTank extends Tank {
+public class PlayerTank2 extends Tank {
     public enum Size {
         SMALL, LIGHT, MEDIUM, HEAVY
     }
@@ -28,12 +28,12 @@ public class PlayerTank extends Tank {
     private Size pendingSize = size;
     private boolean pendingUpgrade;
 
-    private final b.a.a.s.h[] sizeSprites;
-    private final b.a.a.p.b_2 hitSound;
-    private b.a.a.p.b_2 blockSound;
+    private final com.badlogic.gdx.graphics.Mesh[] sizeSprites;
+    private final com.badlogic.gdx.audio.Sound hitSound;
+    private com.badlogic.gdx.audio.Sound blockSound;
     private final IceSlide iceSlide;
 
-    public PlayerTank(TileMap map, Assets assets) {
+    public PlayerTank2(TileMap map, Assets assets) {
         super(map, assets);
 
         Fonts fonts = assets.fonts;
@@ -47,10 +47,10 @@ public class PlayerTank extends Tank {
 
         flicker = new Flicker(assets);
 
-        Sprites s = assets.audio;
+        Audio s = assets.audio;
         // Two animation frames per size, in Size order. applySize uses indices 2 * ordinal and 2 *
         // ordinal + 1.
-        sizeSprites = new b.a.a.s.h[] {
+        sizeSprites = new com.badlogic.gdx.graphics.Mesh[] {
                 s.small1, s.small2,
                 s.light1, s.light2,
                 s.medium1, s.medium2,
@@ -127,8 +127,8 @@ public class PlayerTank extends Tank {
         return flicker.isAttached();
     }
 
-    public void setRenderer(com.badlogic.gdx.graphics.g2d.l renderer) {
-        ((TextureAttributeSource) renderable.material).bind(renderer);
+    public void setRenderer(com.badlogic.gdx.graphics.g2d.TextureRegion renderer) {
+        ((TextureAttributeSource) renderable.material).setRegion(renderer);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class PlayerTank extends Tank {
         count.add(-unitOne.getValue());
         countListener.onCountChanged(count.getValue());
         restoreSize();
-        hitSound.f();
+        hitSound.play();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class PlayerTank extends Tank {
             } else {
                 if (pendingUpgrade & size == Size.HEAVY) {
                     applySize(Size.MEDIUM);
-                    blockSound.f();
+                    blockSound.play();
                 } else {
                     explode(turner.getDirection());
                 }
@@ -183,7 +183,7 @@ public class PlayerTank extends Tank {
         this.pendingSize = size;
     }
 
-    private void applySize(Size size) {
+    public void applySize(Size size) {
         if (size == null) {
             throw new NullPointerException();
         }

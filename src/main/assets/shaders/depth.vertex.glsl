@@ -1,0 +1,9 @@
+// Depth pass (ShadowMap): positions seen from the light camera; only the depth is kept.
+attribute vec3 a_position;
+
+uniform mat4 u_projViewTrans;
+uniform mat4 u_worldTrans;
+
+void main() {
+    gl_Position = u_projViewTrans * u_worldTrans * vec4(a_position, 1.0);
+}

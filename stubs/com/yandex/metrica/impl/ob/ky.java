@@ -1,0 +1,5 @@
+package com.yandex.metrica.impl.ob;
+
+/** Stand-in for an obfuscated Yandex Metrica type: the data part of a crash model. */
+public class ky {
+}
