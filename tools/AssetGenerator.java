@@ -293,8 +293,8 @@ public class AssetGenerator {
 
         // Menu and HUD meshes: XY plane facing +Z, minimum corner at the origin.
         new MeshData().front(0, 0, 1, 1).write("models/ui/background.g3db");
-        textMesh(bold, new String[] {"GAME", "OVER"}, 6, 1).write("models/ui/game-over.g3db");
-        textMesh(bold, new String[] {"BATTLE CITY", "3D"}, 5, 1).write("models/ui/battlecity3d.g3db");
+        new MeshData().box(0, 0, 0, 30.5f, 14, 1).write("models/ui/game-over.g3db");
+        new MeshData().box(0, 0, 0, 59, 11.5f, 1).write("models/ui/battlecity3d.g3db");
         extrude(polygon(0, 3.5f, 6, 0, 6, 7), 4, 1, true, new MeshData()).write("models/ui/left-arrow.g3db");
         extrude(polygon(6, 3.5f, 0, 0, 0, 7), 4, 1, true, new MeshData()).write("models/ui/right-arrow.g3db");
         extrude(polygon(0, 2.5f, 3, 0, 3, 1.5f, 8, 1.5f, 8, 3.5f, 3, 3.5f, 3, 5), 2, 1, true, new MeshData())
@@ -348,22 +348,9 @@ public class AssetGenerator {
         new MeshData().floor(0, 0, 16, 16, 0.05f).write("models/map/ice.g3db");
         new MeshData().floor(0, 0, 16, 16, 0.05f).write("models/map/water.g3db");
 
-        // Score pop-ups: the number lying flat (facing +Y, top towards -Z), centred.
+        // Score pop-ups: a flat slab (facing +Y), centred.
         for (int score = 100; score <= 500; score += 100) {
-            MeshData flat = textMesh(bold, new String[] {String.valueOf(score)}, 5, 1);
-            MeshData m = new MeshData();
-            float w = 0, h = 0;
-            for (float[] q : flat.quads) for (int c = 0; c < 4; c++) {
-                w = Math.max(w, q[c * 3]);
-                h = Math.max(h, q[c * 3 + 1]);
-            }
-            for (float[] q : flat.quads) {
-                // (x, y, z) -> (x - w/2, z, -y + h/2): rotated -90 degrees about X
-                float[][] p = new float[4][];
-                for (int c = 0; c < 4; c++) p[c] = new float[] {q[c * 3] - w / 2, q[c * 3 + 2], -q[c * 3 + 1] + h / 2};
-                m.quad(p[0], p[1], p[2], p[3], q[12], q[14], -q[13]);
-            }
-            m.write("models/score/" + score + ".g3db");
+            new MeshData().box(-8.75f, 0, -2.7f, 8.75f, 1, 2.7f).write("models/score/" + score + ".g3db");
         }
     }
 

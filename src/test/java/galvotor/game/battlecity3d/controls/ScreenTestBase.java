@@ -67,6 +67,8 @@ public abstract class ScreenTestBase {
                     if (method.getName().equals("exit")) {
                         host.add("exit");
                         return null;
+                    } else if (method.getName().equals("equals")) {
+                        return proxy == args[0];
                     }
                     return method.invoke(app, args);
                 });
@@ -160,17 +162,28 @@ public abstract class ScreenTestBase {
     /** Taps the centre of a tile (or, for a label, of the tile made from it) as a touch would. */
     protected void tap(BoundedNode node) {
         ClickableTile tile = node instanceof ClickableTile ? (ClickableTile) node : tileOf(node, input);
+        tapAt(tile.getWorldX() + tile.getScaledWidth() / 2, tile.getWorldY() + tile.getScaledHeight() / 2,
+                tile.getWorldZ() + tile.getScaledDepth() / 2);
+    }
+
+    /** Taps where the given world point shows on the screen. */
+    protected void tapAt(float worldX, float worldY, float worldZ) {
         com.badlogic.gdx.graphics.Camera camera = game.getWorld().getLightCamera();
         camera.update();
-        Vector3 point = camera.project(new Vector3(
-                tile.getWorldX() + tile.getScaledWidth() / 2,
-                tile.getWorldY() + tile.getScaledHeight() / 2,
-                tile.getWorldZ() + tile.getScaledDepth() / 2));
+        Vector3 point = camera.project(new Vector3(worldX, worldY, worldZ));
         int x = Math.round(point.x);
         int y = 720 - Math.round(point.y);
         input.touchDown(x, y, 0, 0);
         input.touchUp(x, y, 0, 0);
         frames(1);
+    }
+
+    /** From the title (slid in): PLAY, CLASSIC, then a tap on the selected stage. */
+    protected void startClassic() throws InterruptedException {
+        tap(this.<BoundedNode>field(current(), "playLabel"));
+        advance(1);
+        tap(this.<BoundedNode>field(current(), "classicLabel"));
+        tap(this.<BoundedNode>field(current(), "playButton"));
     }
 
     protected void key(int keycode) {

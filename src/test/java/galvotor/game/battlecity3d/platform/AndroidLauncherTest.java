@@ -16,6 +16,7 @@ import android.os.Looper;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.controllers.Controllers;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.utils.Array;
 
 import galvotor.game.battlecity3d.AndroidLauncher;
@@ -29,6 +30,7 @@ import galvotor.game.battlecity3d.events.AdEvent;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Android start as the host runs it: AndroidLauncher with the stand-in services of stubs/. */
@@ -70,7 +73,7 @@ public class AndroidLauncherTest {
 
     /** Starts the launcher as the host does; the given events of the game are recorded. */
     private Callbacks launch(AdEvent... recorded) {
-        controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+        controller = Robolectric.buildActivity(AndroidLauncher.class).create().start().resume();
         launcher = controller.get();
         game = (BattleCityGame) launcher.getApplicationListener();
         for (final AdEvent event : recorded)
@@ -104,16 +107,30 @@ public class AndroidLauncherTest {
         }
     }
 
-    /** What the host's GL thread does once the surface exists: GL set up, then create() and resize. */
+    /**
+     * What the host's GL thread does once the window shows the surface: GL set up, then create() and
+     * resize. Robolectric's GLES20 compiles no shader, so GL calls then go to a stand-in that does; its
+     * MediaPlayer knows no media, so every sound is given a length.
+     */
     private void drawSurface() throws Exception {
-        GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
-                (proxy, method, args) -> method.getReturnType() == String.class ? "OpenGL ES 2.0 test"
-                        : method.getReturnType() == int.class ? 0 : null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        controller.visible();
+        GL10 gl10 = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
+                (proxy, method, args) -> method.getReturnType() == String.class ? "OpenGL ES 2.0 test" : null);
         AndroidGraphics graphics = (AndroidGraphics) launcher.getGraphics();
         Method setupGL = AndroidGraphics.class.getDeclaredMethod("setupGL", GL10.class);
         setupGL.setAccessible(true);
-        setupGL.invoke(graphics, gl);
-        graphics.onSurfaceChanged(gl, 1280, 720);
+        setupGL.invoke(graphics, gl10);
+        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
+                (proxy, method, args) -> {
+                    if (method.getName().matches("glGet(Shaderi|Programi|Integer)v"))
+                        ((IntBuffer) args[args.length - 1]).put(0, 1);
+                    Class<?> type = method.getReturnType();
+                    return type == int.class ? (method.getName().equals("glCheckFramebufferStatus")
+                            ? GL20.GL_FRAMEBUFFER_COMPLETE : 1) : type == String.class ? "" : type == boolean.class ? false
+                            : type == float.class ? 0f : null;
+                });
+        graphics.onSurfaceChanged(gl10, 1280, 720);
     }
 
     private long storedScore() {

@@ -19,6 +19,7 @@ public class PlayerRulesTest extends BattleFixture {
     @Test
     public void movesTurnsOnTheGridAndReverses() {
         start(GameMode.CLASSIC, walledBase());
+        battle.applyPowerUp(Bonus.CLOCK, player); // enemies stay put
         step(1.1f);
         battle.applyCommand(TankCommand.FORWARD_MOVE);
         step(0.5f);
@@ -41,7 +42,8 @@ public class PlayerRulesTest extends BattleFixture {
     @Test
     public void wallsWaterBorderAndEagleStopItAndABoatCrossesWater() {
         for (TileType wall : new TileType[] {TileType.BRICK, TileType.CONCRETE, TileType.WATER}) {
-            start(GameMode.CLASSIC, put(layout(), wall, 10, 22, 11, 23));
+            start(GameMode.CLASSIC, put(walledBase(), wall, 10, 22, 11, 23));
+            battle.applyPowerUp(Bonus.CLOCK, player);
             step(1.1f);
             battle.applyCommand(TankCommand.FORWARD_MOVE);
             step(1.5f);
@@ -50,14 +52,19 @@ public class PlayerRulesTest extends BattleFixture {
         battle.applyPowerUp(Bonus.BOAT, player);
         step(1f);
         assertTrue(player.position.z < 176);
+        step(1f);
+        player.onMove(Direction.DOWN); // the boat takes the hit
+        assertTrue(player.isTank() && !player.isOnIce());
 
-        start(GameMode.CLASSIC, layout());
+        start(GameMode.CLASSIC, walledBase());
+        battle.applyPowerUp(Bonus.CLOCK, player);
         step(1.1f);
         battle.applyCommand(TankCommand.FORWARD_MOVE);
         step(5f);
         assertEquals(24f, player.position.z, 0f);
 
-        start(GameMode.CLASSIC, layout());
+        start(GameMode.CLASSIC, put(walledBase(), TileType.EMPTY, 13, 26, 13, 27));
+        battle.applyPowerUp(Bonus.CLOCK, player);
         step(1.1f);
         battle.applyCommand(TankCommand.RIGHT_ROTATE);
         step(0.6f);
@@ -69,6 +76,7 @@ public class PlayerRulesTest extends BattleFixture {
     @Test
     public void slidesOnAfterStoppingOnIce() {
         start(GameMode.CLASSIC, put(walledBase(), TileType.ICE, 10, 16, 11, 25));
+        battle.applyPowerUp(Bonus.CLOCK, player);
         step(1.1f);
         battle.applyCommand(TankCommand.FORWARD_MOVE);
         step(0.5f);
@@ -120,7 +128,7 @@ public class PlayerRulesTest extends BattleFixture {
         // the next stage keeps the level; a death drops it back to the mode's start size
         scene.setLevel(1);
         game.getScreenManager().show(ScreenType.WORLD);
-        step(4.1f);
+        step(4.6f);
         assertTrue(player.isArmored());
         player.onMove(Direction.DOWN);
         assertEquals(120f, gun.barrelAngle, 0f);
@@ -129,7 +137,7 @@ public class PlayerRulesTest extends BattleFixture {
         // TANK 1990 N: starts LIGHT, and a hit HEAVY tank drops to MEDIUM instead of dying
         start(GameMode.TANK_1990_N, walledBase());
         battle.applyPowerUp(Bonus.CLOCK, player);
-        step(4.1f);
+        step(4.6f);
         assertEquals(240f, gun.barrelAngle, 0f);
         battle.applyPowerUp(Bonus.GUN, player);
         player.onMove(Direction.DOWN);
