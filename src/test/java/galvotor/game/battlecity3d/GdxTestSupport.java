@@ -26,6 +26,7 @@ public final class GdxTestSupport {
         if (app == null) {
             HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
             config.updatesPerSecond = -1; // no loop: the test calls render() itself
+            config.preferencesDirectory = ".prefs-test/"; // not the desktop game's
             app = new HeadlessApplication(new ApplicationAdapter() {
             }, config);
         }

@@ -28,6 +28,7 @@ import galvotor.game.battlecity3d.scene.BoundedNode;
 import galvotor.game.battlecity3d.scene.ClickableTile;
 import galvotor.game.battlecity3d.scene.PickInput;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -145,16 +146,18 @@ public abstract class ScreenTestBase {
         }
     }
 
-    /** Lets the given game time pass: frames at 30 per second, the game timer moved on alike. */
-    protected void advance(float seconds) throws InterruptedException {
+    /**
+     * Lets the given game time pass: frames at 30 per second, with the game timer (while it runs)
+     * moved on alike and its due tasks handed over at once rather than by its thread.
+     */
+    protected void advance(float seconds) throws Exception {
+        Method update = Timer.class.getDeclaredMethod("update", long.class, long.class);
+        update.setAccessible(true);
         for (int i = 0; i < seconds * 30; i++) {
             game.getTimer().delay(-1000 / 30);
-            Timer.post(new Timer.Task() {
-                @Override
-                public void run() {
-                }
-            });
-            Thread.sleep(2);
+            if (game.isRunning()) {
+                update.invoke(game.getTimer(), System.nanoTime() / 1000000, Long.MAX_VALUE);
+            }
             frames(1);
         }
     }
@@ -179,7 +182,7 @@ public abstract class ScreenTestBase {
     }
 
     /** From the title (slid in): PLAY, CLASSIC, then a tap on the selected stage. */
-    protected void startClassic() throws InterruptedException {
+    protected void startClassic() throws Exception {
         tap(this.<BoundedNode>field(current(), "playLabel"));
         advance(1);
         tap(this.<BoundedNode>field(current(), "classicLabel"));

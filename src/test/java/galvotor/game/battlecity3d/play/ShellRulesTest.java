@@ -85,8 +85,8 @@ public class ShellRulesTest extends BattleFixture {
         assertTrue(b.isTank());
         assertEquals(1, player.getCount());
 
-        step(5f);
         battle.applyPowerUp(Bonus.CLOCK, player);
+        step(5f);
         b.position.set(200, 0, 120);
         step(0.1f);
         a.turning.fire();
