@@ -404,6 +404,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
 
     @Override
     public void hide() {
+        delayedTask.cancel();
         renderer.clearPending();
         world.clearBattle();
         hud.clear();

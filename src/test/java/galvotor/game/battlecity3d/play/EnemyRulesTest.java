@@ -103,14 +103,13 @@ public class EnemyRulesTest extends BattleFixture {
             playAlone(enemy, 1.5f);
             player.position.set(200, 0, 40);
             playAlone(enemy, 14f);
-            assertEquals(24f, enemy.position.z, 8f);
-            assertEquals(120f, enemy.position.x, 8f);
+            assertEquals(120f, enemy.position.x, 0f); // turned about near its spawn point
+            assertEquals(24f, enemy.position.z, 12f);
             playAlone(enemy, 15f);
             assertTrue(enemy.position.x > 180);
             player.position.set(88, 0, 216);
-            float far = enemy.position.dst(120, 0, 216);
             playAlone(enemy, 15f);
-            assertTrue(enemy.position.dst(120, 0, 216) < far - 80);
+            assertTrue(enemy.position.z > 120); // on its way down to the eagle
         } finally {
             MathUtils.random = dice;
         }

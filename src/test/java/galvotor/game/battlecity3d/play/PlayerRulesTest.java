@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.controllers.ControllerListener;
+import com.badlogic.gdx.controllers.mappings.Xbox;
+import com.badlogic.gdx.utils.ObjectMap;
 import galvotor.game.battlecity3d.ai.Shooter;
 import galvotor.game.battlecity3d.controls.ScreenType;
 import galvotor.game.battlecity3d.engine.map.Tile.TileType;
@@ -12,6 +15,9 @@ import galvotor.game.battlecity3d.model.Bonus;
 import galvotor.game.battlecity3d.model.Direction;
 import galvotor.game.battlecity3d.model.GameMode;
 import galvotor.game.battlecity3d.model.TankCommand;
+import galvotor.game.battlecity3d.play.controls.ControlSlot;
+import galvotor.game.battlecity3d.play.controls.Controls;
+import galvotor.game.battlecity3d.play.controls.KeyBindings;
 import org.junit.Test;
 
 public class PlayerRulesTest extends BattleFixture {
@@ -143,5 +149,38 @@ public class PlayerRulesTest extends BattleFixture {
         player.onMove(Direction.DOWN);
         assertTrue(player.isTank() && gun.doubleShot && !player.isArmored());
         assertEquals(2, player.getCount());
+    }
+    @Test
+    public void gamepadButtonsDriveAndFireThroughTheirBindings() {
+        ObjectMap<String, Object> bindings = game.getTextures().getGamepad();
+        ObjectMap<String, Object> saved = new ObjectMap<>(bindings);
+        bindings.clear();
+        bindings.putAll(KeyBindings.parse("MOVE FORWARD:1SN;" + KeyBindings.defaultBindings())); // FIRE on Xbox.A
+        try {
+            start(GameMode.CLASSIC, put(walledBase(), TileType.BRICK, 10, 22, 11, 23));
+            battle.applyPowerUp(Bonus.CLOCK, player);
+            step(1.3f);
+            scene.setControls(ControlSlot.GAMEPAD);
+            Controls pad = field(scene, "controls");
+            ControllerListener gamepad = field(pad, "inputListener");
+            gamepad.buttonDown(null, Xbox.A);
+            pad.draw(game.getBatch());
+            gamepad.buttonUp(null, Xbox.A);
+            step(0.5f);
+            assertEquals(TileType.BRICK, type(10, 23));
+            assertEquals(0b0011, (int) BattleFixture.<Integer>field(map.getCell(10, 23).getTile(), "mask"));
+            gamepad.axisMoved(null, 1, -0.8f);
+            pad.draw(game.getBatch());
+            step(0.2f);
+            assertEquals(216 - 45 * 0.2f, player.position.z, 1f);
+            gamepad.axisMoved(null, 1, 0f);
+            pad.draw(game.getBatch());
+            step(0.2f);
+            assertEquals(216 - 45 * 0.2f, player.position.z, 1f);
+        } finally {
+            bindings.clear();
+            bindings.putAll(saved);
+            scene.setControls(game.getTextures().getControls());
+        }
     }
 }

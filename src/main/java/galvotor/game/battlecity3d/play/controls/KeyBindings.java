@@ -130,12 +130,12 @@ public class KeyBindings implements Controls
 
 	public static String defaultBindings ()
 	{
-		// Same format parse reads: command label, ':', input code, joined by ';' with no trailing
-		// ';'.
-		return TankCommand.FORWARD_MOVE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_UP + ";" + TankCommand.BACK_MOVE.toString() + ":"
-				+ com.badlogic.gdx.controllers.mappings.Xbox.DPAD_DOWN + ";" + TankCommand.LEFT_ROTATE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_LEFT + ";"
-				+ TankCommand.RIGHT_ROTATE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_RIGHT + ";" + fireKey.toString() + ":"
-				+ com.badlogic.gdx.controllers.mappings.Xbox.A;
+		// Same format parse reads: command label, ':', input code (a button's code ends in "BT"),
+		// joined by ';' with no trailing ';'.
+		return TankCommand.FORWARD_MOVE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_UP + "BT" + ";" + TankCommand.BACK_MOVE.toString() + ":"
+				+ com.badlogic.gdx.controllers.mappings.Xbox.DPAD_DOWN + "BT" + ";" + TankCommand.LEFT_ROTATE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_LEFT + "BT" + ";"
+				+ TankCommand.RIGHT_ROTATE.toString() + ":" + com.badlogic.gdx.controllers.mappings.Xbox.DPAD_RIGHT + "BT" + ";" + fireKey.toString() + ":"
+				+ com.badlogic.gdx.controllers.mappings.Xbox.A + "BT";
 	}
 
 	private void pressBinding (String code)
