@@ -113,6 +113,19 @@ public class PlayFlowTest extends ScreenTestBase {
     }
 
     @Test
+    public void quittingRightAfterAClearedStageStaysOnTheTitle() throws Exception {
+        GameScene scene = play();
+        PauseMenu menu = field(scene, "pauseMenu");
+        battleListener(scene).onLevelComplete();
+        key(Input.Keys.ESCAPE);
+        advance(1.1f);
+        tap(this.<Label>field(menu, "resumeButton"));
+        advance(3.1f);
+
+        assertTrue(current() instanceof MainMenuScreen);
+    }
+
+    @Test
     public void gameOverShowsTheTallyThenGameOverThenTheTitleAndSubmitsTheScore() throws Exception {
         GameScene scene = play();
         game.pressPlayer(1200);
