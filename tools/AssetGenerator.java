@@ -20,7 +20,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * Makes the placeholder art under src/main/assets (GUIDE.md D9): the 119 g3db models, the two
+ * Makes the placeholder art under src/main/assets: the 119 g3db models, the two
  * texture atlases with their page images and the 16 ogg sounds. The output is the same on every run.
  *
  * Run from the repository root: java tools/AssetGenerator.java [output dir, default src/main/assets]
@@ -300,7 +300,7 @@ public class AssetGenerator {
         extrude(polygon(0, 2.5f, 3, 0, 3, 1.5f, 8, 1.5f, 8, 3.5f, 3, 3.5f, 3, 5), 2, 1, true, new MeshData())
                 .write("models/ui/left-arrow-tail.g3db");
         new MeshData().box(-120, 0, 0, 120, 2, 1).write("models/ui/line.g3db"); // centred: drawn at half the width
-        new MeshData().box(0, 0, 0, 7, 7, 1).write("models/ui/stage-lives.g3db");
+        new MeshData().box(0, 1, 0, 5, 6, 1).write("models/ui/stage-lives.g3db"); // clear of the lives digit at x = 8
         new MeshData().box(0, 0, 0, 7, 7, 1).write("models/ui/stage-tank.g3db");
         new MeshData().box(0, 0, 0, 14, 14, 1).write("models/ui/stage-flag.g3db");
         // Editor brush previews: a 2x2 cell block, 16 units, and its halves.
@@ -315,7 +315,7 @@ public class AssetGenerator {
         lock.append(new Rectangle2D.Float(0, 0, 6, 4), false);
         lock.append(new BasicStroke(1.2f).createStrokedShape(new Ellipse2D.Float(1.1f, 2.2f, 3.8f, 4.6f)), false);
         extrude(lock, 3, 1, true, new MeshData()).write("models/ui/lock.g3db");
-        textMesh(bold, new String[] {"SAVE"}, 2.5f, 1).write("models/ui/save.g3db");
+        textMesh(bold, new String[] {"SAVE"}, 5, 1).write("models/ui/save.g3db");
         textMesh(bold, new String[] {"LOAD"}, 5, 1).write("models/ui/load.g3db");
 
         // Tanks: y up from 0, centred in x and z, about 13 by 13, front towards -Z.
@@ -345,8 +345,9 @@ public class AssetGenerator {
         new MeshData().box(0, 0, 0, 16, 10, 16).write("models/map/bush.g3db");
         new MeshData().box(1, 0, 1, 15, 10, 15).write("models/map/eagle.g3db");
         new MeshData().box(1, 0, 1, 15, 3, 15).write("models/map/flag.g3db");
-        new MeshData().floor(0, 0, 16, 16, 0.05f).write("models/map/ice.g3db");
-        new MeshData().floor(0, 0, 16, 16, 0.05f).write("models/map/water.g3db");
+        // Slabs 2 units tall, so that their tops stay clear of the ground in a 16-bit depth buffer.
+        new MeshData().box(0, 0, 0, 16, 2, 16).write("models/map/ice.g3db");
+        new MeshData().box(0, 0, 0, 16, 2, 16).write("models/map/water.g3db");
 
         // Score pop-ups: a flat slab (facing +Y), centred.
         for (int score = 100; score <= 500; score += 100) {
@@ -373,7 +374,7 @@ public class AssetGenerator {
             {"bonus-enemy-tank-tex", 0xd02020}, {"bomb", 0x404040}, {"star", 0xffe040}, {"tank", 0x40c040},
             {"helmet", 0x40c0c0}, {"shovel", 0x8a5a2a}, {"clock", 0x8080ff}, {"gun", 0xff8040},
             {"boat", 0x40a0ff}, {"game-over", 0xb53121}, {"battlecity3d", 0xf08020}, {"stage-lives", 0xe07000},
-            {"stage-tank", 0x707070}, {"explosion", 0xffa020},
+            {"stage-tank", 0xe0e0e0}, {"explosion", 0xffa020},
         };
         // 8 x 4 cells of 32 pixels; each region is the cell less a 2-pixel border of the same colour.
         BufferedImage page = new BufferedImage(256, 128, BufferedImage.TYPE_INT_ARGB);

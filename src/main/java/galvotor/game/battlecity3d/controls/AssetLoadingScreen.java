@@ -44,8 +44,8 @@ public class AssetLoadingScreen extends EmptyScreen {
         // the glyph map end up on the same Audio object.
         loadModels(renderer, assets.audio);
         loadFonts(renderer, assets.audio);
-        // loadSounds is handed assets.fonts, and the .ogg files are stored in its bitmapFont and
-        // font fields. Code reading those fields gets the sound assets listed in loadSounds.
+        // loadSounds is handed assets.fonts, and the .ogg files are stored in its Sound and Music
+        // fields. Code reading those fields gets the sound assets listed in loadSounds.
         loadSounds(renderer, assets.fonts);
 
         final ScreenManager screenManager = game.getScreenManager();
@@ -220,9 +220,8 @@ public class AssetLoadingScreen extends EmptyScreen {
         regions.animation01 = atlas;
         regions.animation02 = controlsAtlas;
         // Regions are found by name, so each string must match a region name inside
-        // textures.atlas. The sprite field numbers do not follow this order (sprite21 is set
-        // before sprite20, sprite36 before sprite33). Each field gets its value by name, so
-        // reordering these lines changes nothing.
+        // textures.atlas. Each field gets its value by name, so reordering these lines changes
+        // nothing.
         regions.brickRegion = atlas.findRegion("brick");
         regions.concreteRegion = atlas.findRegion("concrete");
         regions.iceRegion = atlas.findRegion("ice");
