@@ -33,6 +33,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
   private String padding;
   private Object pendingKey;
   private Label pendingItem;
+  private ObjectMap<Object, Label> rowLabels = new ObjectMap<>();
 
   // Binds the next pressed controller button ("BT") or moved axis ("SP"/"SN")
   // to the command that is waiting for a key.
@@ -43,6 +44,22 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
       if (pendingItem != null && pendingKey != null) {
         pendingItem.setText(
             formatLabel(pendingKey.toString(), "CODE " + keyCode, padding));
+        // A command that already uses this code takes over the previous code of the waiting
+        // command, so no two commands share one code.
+        String oldCode = keyMap.get(pendingKey);
+        Object other = keyMap.findKey(keyCode, false);
+        if (other != null && !other.equals(pendingKey)) {
+          if (oldCode != null) {
+            keyMap.put(other, oldCode);
+          } else {
+            keyMap.remove(other);
+          }
+          Label otherItem = rowLabels.get(other);
+          if (otherItem != null) {
+            otherItem.setText(
+                formatLabel(other.toString(), "CODE " + keyMap.get(other, "0B"), padding));
+          }
+        }
         // The new code replaces the command's entry in keyMap. It reaches the stored map only when
         // the screen is left with the back key or the BACK row.
         keyMap.put(pendingKey, keyCode);
@@ -154,6 +171,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     // The first row sits 100 below the title. Every later row sits 65 below the one before it.
     forwardLabel.position.set(100f, gamepadLabel.position.y - 100f, 30f);
     items.add(forwardLabel);
+    rowLabels.put(TankCommand.FORWARD_MOVE, forwardLabel);
 
     ClickableTile forwardMove = new ClickableTile(forwardLabel.renderable);
     forwardMove.setIdleStyle(red);
@@ -187,6 +205,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     backMoveLabel.scale.set(3f, 3f, 3f);
     backMoveLabel.position.set(100f, forwardLabel.position.y - 65f, 30f);
     items.add(backMoveLabel);
+    rowLabels.put(TankCommand.BACK_MOVE, backMoveLabel);
 
     ClickableTile backMove = new ClickableTile(backMoveLabel.renderable);
     backMove.setIdleStyle(red);
@@ -217,6 +236,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     leftRotateLabel.scale.set(3f, 3f, 3f);
     leftRotateLabel.position.set(100f, backMoveLabel.position.y - 65f, 30f);
     items.add(leftRotateLabel);
+    rowLabels.put(TankCommand.LEFT_ROTATE, leftRotateLabel);
 
     ClickableTile leftRotate = new ClickableTile(leftRotateLabel.renderable);
     leftRotate.setIdleStyle(red);
@@ -247,6 +267,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     rightRotateLabel.scale.set(3f, 3f, 3f);
     rightRotateLabel.position.set(100f, leftRotateLabel.position.y - 65f, 30f);
     items.add(rightRotateLabel);
+    rowLabels.put(TankCommand.RIGHT_ROTATE, rightRotateLabel);
 
     ClickableTile rightRotate = new ClickableTile(rightRotateLabel.renderable);
     rightRotate.setIdleStyle(red);
@@ -277,6 +298,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     fireLabel.scale.set(3f, 3f, 3f);
     fireLabel.position.set(100f, rightRotateLabel.position.y - 65f, 30f);
     items.add(fireLabel);
+    rowLabels.put(KeyBindings.fireKey, fireLabel);
 
     ClickableTile fire = new ClickableTile(fireLabel.renderable);
     fire.setIdleStyle(red);

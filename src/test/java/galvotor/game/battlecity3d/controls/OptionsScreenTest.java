@@ -70,9 +70,7 @@ public class OptionsScreenTest extends ScreenTestBase {
         texts.setLength(0);
         tap(rows.get(1));
         assertTrue(texts.toString(), texts.toString().endsWith("PRESS ANY KEY..."));
-        for (ControllerListener listener : new Array<>(padListeners)) {
-            listener.buttonDown(pad, 3);
-        }
+        press(pad, 3);
         assertTrue(texts.toString(), texts.toString().endsWith("CODE 3BT"));
         assertFalse(game.getTextures().getGamepad().containsKey("3BT"));
 
@@ -80,5 +78,22 @@ public class OptionsScreenTest extends ScreenTestBase {
         assertTrue(current() instanceof OptionsScreen);
         assertSame(TankCommand.FORWARD_MOVE, game.getTextures().getGamepad().get("3BT"));
         assertEquals(1, padListeners.size);
+
+        // MOVE BACK on button 4, then on button 3 as well: MOVE FORWARD takes button 4 instead.
+        tap(this.<Array<Label>>field(current(), "items").get(4));
+        rows = field(current(), "items");
+        tap(rows.get(2));
+        press(pad, 4);
+        tap(rows.get(2));
+        press(pad, 3);
+        tap(rows.get(6));
+        assertSame(TankCommand.BACK_MOVE, game.getTextures().getGamepad().get("3BT"));
+        assertSame(TankCommand.FORWARD_MOVE, game.getTextures().getGamepad().get("4BT"));
+    }
+
+    private void press(Controller pad, int button) {
+        for (ControllerListener listener : new Array<>(padListeners)) {
+            listener.buttonDown(pad, button);
+        }
     }
 }
