@@ -36,10 +36,15 @@ public class EventDispatcher<E extends Enum<E>> {
     if (groupListeners != null) {
       for (int i = 0, n = groupListeners.size; i < n; ++i) {
         final Callback listener = groupListeners.get(i);
-        // The payload sits on the listener until run clears it, so a second dispatch to the same
-        // listener before run executes overwrites the first payload.
-        listener.payload = payload;
-        com.badlogic.gdx.Gdx.app.postRunnable(listener);
+        // The payload is bound to each posted runnable and set on the listener only right before
+        // run, so several dispatches queued for the same listener each keep their own payload.
+        com.badlogic.gdx.Gdx.app.postRunnable(new Runnable() {
+          @Override
+          public void run() {
+            listener.payload = payload;
+            listener.run();
+          }
+        });
       }
     }
   }

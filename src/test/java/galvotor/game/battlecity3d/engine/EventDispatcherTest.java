@@ -41,5 +41,11 @@ public class EventDispatcherTest {
         events.dispatch(AdEvent.SHOW_AD);
         GdxTestSupport.runPosted();
         assertEquals(Arrays.asList("show2 null"), got);
+
+        got.clear();
+        events.dispatch(AdEvent.SHOW_AD, 1);
+        events.dispatch(AdEvent.SHOW_AD, 2);
+        GdxTestSupport.runPosted();
+        assertEquals(Arrays.asList("show2 1", "show2 2"), got);
     }
 }
