@@ -26,7 +26,7 @@ public class ColorMaterial implements TypedAttribute {
      * materials end up next to each other.
      */
     public int compareSortKey(final ColorMaterial t) {
-        return t.sortKey - sortKey;
+        return Integer.compare(t.sortKey, sortKey);
     }
 
     @Override
@@ -68,6 +68,6 @@ public class ColorMaterial implements TypedAttribute {
 
     @Override
     public int hashCode() {
-        return hash;
+        return sortKey;
     }
 }
