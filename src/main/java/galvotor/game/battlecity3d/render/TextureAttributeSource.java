@@ -84,6 +84,6 @@ public class TextureAttributeSource implements TypedAttribute {
 
     @Override
     public int hashCode() {
-        return this.hash;
+        return this.sortKey;
     }
 }
