@@ -59,6 +59,8 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.Disposa
 	{
 		// Empty text returns early and keeps the previous layout.
 		if (text.length() == 0) return;
+		// Only spaces with no font mesh leave nothing to build, so the previous layout stays too.
+		if (font == null && text.trim().length() == 0) return;
 		
 		offsetX = offsetY = offsetZ = 0;
 		
