@@ -186,7 +186,7 @@ public final class StageLayout19 extends SpawnQueue
         spawns = new Upgrade[] {
             NORMAL,
             NORMAL, RAPIDFIRE, RAPIDFIRE, NORMAL, HEAVY, ARMORED, HEAVY, HEAVY,
-            NORMAL, HEAVY, RAPIDFIRE, ARMORED, ARMORED, RAPIDFIRE, NORMAL, ARMORED,
+            NORMAL, HEAVY, RAPIDFIRE, ARMORED, ARMORED, RAPIDFIRE, ARMORED, ARMORED,
             RAPIDFIRE, RAPIDFIRE, HEAVY
         };
     }
