@@ -203,12 +203,12 @@ public class PlayerTank extends Tank {
         aiController.setTarget(target);
     }
 
-    public void setAiEnabled(boolean enabled)
+    public void setAiFrozen(boolean frozen)
     {
-        if(aiController.isAttached()!=enabled)
+        if(aiController.isAttached()!=frozen)
             return;
 
-        if(enabled)
+        if(frozen)
             removeChild(aiController);
         else
             addChild(aiController);

@@ -297,7 +297,7 @@ public class Battle
 	{
 		for (int i = 0; i < enemyTanks.size; i++)
 		{
-			enemyTanks.get(i).setAiEnabled(frozen);
+			enemyTanks.get(i).setAiFrozen(frozen);
 		}
 		this.frozen = frozen;
 	}
@@ -375,7 +375,7 @@ public class Battle
 			enemy.turner.setDirection(Direction.DOWN);
 			enemy.setUpgrade(upgrade);
 			// Copies the current freeze flag so a tank spawned during a freeze matches the rest.
-			enemy.setAiEnabled(frozen);
+			enemy.setAiFrozen(frozen);
 			enemy.setTrackAnimating(spawnRules.isBonusLevel(tankQueue.getSpawnIndex()));
 			enemy.setShielded(false);
 			enemy.turning.setEntityManager(assets);

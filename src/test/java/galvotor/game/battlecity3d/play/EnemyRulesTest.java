@@ -119,7 +119,7 @@ public class EnemyRulesTest extends BattleFixture {
     private void playAlone(PlayerTank enemy, float seconds) {
         for (float t = 0; t < seconds; t += 0.5f) {
             for (PlayerTank other : enemies()) {
-                other.setAiEnabled(other != enemy);
+                other.setAiFrozen(other != enemy);
             }
             player.startFlicker(1f);
             step(0.5f);
