@@ -80,12 +80,12 @@ public class Shooter extends Control {
 
         switch (shotState) {
         case ONE:
-            bullets.add(bullet, tank.canFire());
+            bullets.release(bullet, tank.canFire());
             detachBullet(bullet);
             newState = ShotState.NONE;
             break;
         case TWO:
-            bullets.add(bullet, tank.canFire());
+            bullets.release(bullet, tank.canFire());
             detachBullet(bullet);
             newState = ShotState.ONE;
             break;

@@ -46,7 +46,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
     private final TileMap renderer;
     private final PointsManager effects;
     private final BonusSpawner spawner;
-    private final EntityManager hud;
+    private final EntityManager shells;
     private final Battle world;
     private final ScoreHud stats;
     /**
@@ -76,7 +76,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
             game.setRunning(true);
             com.badlogic.gdx.Gdx.input.setInputProcessor(stage);
             world.setUpdatesEnabled(true);
-            hud.setShowPhysics(true);
+            shells.setShowPhysics(true);
             flightController.setCallback(null);
             finished = true;
             transitioning = true;
@@ -177,11 +177,11 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         effects = new PointsManager(timer, game);
         spawner = new BonusSpawner(renderer, timer, game.getInputState());
         spawner.setPointsManager(effects);
-        hud = new EntityManager(renderer, game.getInputState());
+        shells = new EntityManager(renderer, game.getInputState());
         world = new Battle(renderer, timer, game.getInputState());
         world.setStateListener(flightListener);
         world.setScoreKeeper(effects);
-        world.setAssets(hud);
+        world.setShells(shells);
         world.setListener(spawner);
         spawner.setBattle(world);
         stats = new ScoreHud(game.getInputState());
@@ -215,7 +215,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
     @Override
     public void update(float delta) {
         world.update(delta);
-        hud.update(delta);
+        shells.update(delta);
         spawner.checkCollected();
         if (world.getPlayer().motion.getCurrentDirection() != Direction.NONE) {
             if (finished && !alarmSound.isPlaying()) {
@@ -313,7 +313,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
             flightController.setMode(CameraController.CameraMode.MAP_FLIGHT);
             pauseMenu.show();
             world.setUpdatesEnabled(false);
-            hud.setShowPhysics(false);
+            shells.setShowPhysics(false);
             flightController.setCallback(exitAction);
             finished = false;
             transitioning = false;
@@ -360,7 +360,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         game.setRunning(true);
         com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
         world.setUpdatesEnabled(true);
-        hud.setShowPhysics(true);
+        shells.setShowPhysics(true);
         // MAP mode plus a zero-length update snaps the camera to the map view first. PLAYER_FLIGHT
         // then flies it from there to the player.
         flightController.setDuration(1.0f);
@@ -390,7 +390,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         modelRenderer.flush();
         renderer.renderer.render(modelRenderer);
         spawner.render(modelRenderer);
-        hud.render(modelRenderer);
+        shells.render(modelRenderer);
         stats.render(modelRenderer);
         effects.render(modelRenderer);
         world.render(modelRenderer);
@@ -407,7 +407,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         delayedTask.cancel();
         renderer.clearPending();
         world.clearBattle();
-        hud.clear();
+        shells.clear();
         effects.clearCameras();
         spawner.stop();
         stage.clear();

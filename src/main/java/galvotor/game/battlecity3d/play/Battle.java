@@ -104,7 +104,7 @@ public class Battle
 	/**
 	 * Handed to every tank when it is created or spawned.
 	 */
-	private EntityManager assets;
+	private EntityManager shells;
 
 	/**
 	 * In charge of spawning bonuses.
@@ -265,8 +265,8 @@ public class Battle
 	};
 
 	/**
-	 * The assets field is still null when the player tank is built here. spawnPlayer and
-	 * spawnEnemy set the entity manager again once setAssets has run.
+	 * The shells field is still null when the player tank is built here. spawnPlayer and
+	 * spawnEnemy set the entity manager again once setShells has run.
 	 */
 	public Battle (TileMap map, Timer timer, Assets assets)
 	{
@@ -307,7 +307,7 @@ public class Battle
 		PlayerTank tank = new PlayerTank(spawnMap, context);
 		tank.setDeathListener(tankListener);
 		tank.setShieldListener(baseDestroyedTask);
-		tank.turning.setEntityManager(assets);
+		tank.turning.setEntityManager(shells);
 		return tank;
 	}
 
@@ -316,7 +316,7 @@ public class Battle
 		PlayerTank2 tank = new PlayerTank2(spawnMap, context);
 		tank.setDeathListener(tankListener);
 		tank.setRenderer(context.regions.playerTank);
-		tank.turning.setEntityManager(assets);
+		tank.turning.setEntityManager(shells);
 		return tank;
 	}
 
@@ -378,7 +378,7 @@ public class Battle
 			enemy.setAiFrozen(frozen);
 			enemy.setTrackAnimating(spawnRules.isBonusLevel(tankQueue.getSpawnIndex()));
 			enemy.setShielded(false);
-			enemy.turning.setEntityManager(assets);
+			enemy.turning.setEntityManager(shells);
 			enemy.setAiTarget(player);
 			enemy.updateRespawn(spawnRules.getFireRate());
 			enemy.setArmorHits(spawnRules.pickTier(upgrade));
@@ -408,7 +408,7 @@ public class Battle
 		TileMap.Cell playerSpawn = spawnMap.getCell(10, 27);
 		player.position.set(playerSpawn.right, 0, playerSpawn.top);
 		player.turner.setDirection(Direction.UP);
-		player.turning.setEntityManager(assets);
+		player.turning.setEntityManager(shells);
 		player.updateRespawn(1f);
 		player.startRespawn();
 	}
@@ -562,9 +562,9 @@ public class Battle
 		this.listener = listener;
 	}
 
-	public void setAssets (EntityManager assets)
+	public void setShells (EntityManager shells)
 	{
-		this.assets = assets;
+		this.shells = shells;
 	}
 
 	/**

@@ -149,8 +149,8 @@ public class EntityManager {
 	/**
 	 * The world goes back to the pool, so the caller must not keep using it.
 	 */
-	public void add(GameWorld world, boolean back) {
-		(back ? frontWorlds : backWorlds).removeValue(world, true);
+	public void release(GameWorld world, boolean friendly) {
+		(friendly ? frontWorlds : backWorlds).removeValue(world, true);
 		worldPool.free(world);
 	}
 
