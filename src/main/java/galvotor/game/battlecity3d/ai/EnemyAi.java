@@ -267,10 +267,10 @@ public class EnemyAi extends Control {
 
         Tank tank = (Tank)getNode();
 
-        if (topRightTile.blocksTank(tank.isOnIce()) | bottomRightTile.blocksTank(tank.isOnIce())) {
+        if (topRightTile.blocksTank(tank.hasBoat()) | bottomRightTile.blocksTank(tank.hasBoat())) {
             // A tile that stops both the tank and the shell always counts as blocked.
-            if ((topRightTile.blocksShell(tank.isArmored(), tank.isOnIce())) |
-                    bottomRightTile.blocksShell(tank.isArmored(), tank.isOnIce())) {
+            if ((topRightTile.blocksShell(tank.isArmored(), tank.hasBoat())) |
+                    bottomRightTile.blocksShell(tank.isArmored(), tank.hasBoat())) {
                 shootChance = 64;
                 return true;
             }

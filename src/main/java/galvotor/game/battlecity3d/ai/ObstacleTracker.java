@@ -86,7 +86,7 @@ public class ObstacleTracker extends Control {
 
         // Snaps only when a tile or another tank blocks the front, but occupancy is re-marked in
         // every case.
-        if ((topRightCell.getTile().blocksTank(tank.isOnIce()) | bottomRightCell.getTile().blocksTank(tank.isOnIce()))) {
+        if ((topRightCell.getTile().blocksTank(tank.hasBoat()) | bottomRightCell.getTile().blocksTank(tank.hasBoat()))) {
             snapToGrid();
         }
         else if (((topRightCell.occupant != null) & (topRightCell.occupant != tank)) |

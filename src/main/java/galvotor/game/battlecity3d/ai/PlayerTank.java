@@ -215,11 +215,11 @@ public class PlayerTank extends Tank {
     }
 
     @Override
-    public void onMove(Direction orientation) {
-        // Off ice, each call costs one armor hit. At 0 or below the tank explodes; otherwise
+    public void onHit(Direction orientation) {
+        // Without a boat, each call costs one armor hit. At 0 or below the tank explodes; otherwise
         // armorHit plays.
-        if (isOnIce()) {
-            removeChild(explosion);
+        if (hasBoat()) {
+            removeChild(boat);
         }
         else {
             // The first such call while blinking stops the blink and runs shieldListener, which

@@ -148,12 +148,12 @@ public class PlayerTank2 extends Tank {
     }
 
     @Override
-    public void onMove(Direction command) {
-        // Hits are ignored while flickering. While explosion is attached, a hit only detaches it.
+    public void onHit(Direction command) {
+        // Hits are ignored while flickering. While the boat is attached, a hit only detaches it.
         // With pendingUpgrade, a HEAVY tank drops to MEDIUM instead of exploding.
         if (!isFlickering()) {
-            if (explosion.isAttached()) {
-                removeChild(explosion);
+            if (boat.isAttached()) {
+                removeChild(boat);
             } else {
                 if (pendingUpgrade & size == Size.HEAVY) {
                     applySize(Size.MEDIUM);

@@ -37,7 +37,7 @@ public abstract class Tank extends RenderableNode {
     public final ObstacleTracker trackAnimation;
     public final Shooter turning;
     public final TrackAnimator trackAnimator;
-    public final Explosion explosion;
+    public final Explosion boat;
     protected final ThirteenFrameAnimation spawnAnimation;
     protected final SevenFrameAnimation explosionAnimation;
     protected boolean armored;
@@ -75,7 +75,7 @@ public abstract class Tank extends RenderableNode {
         this.trackAnimation = new ObstacleTracker(map, wheels, trackCorners);
         this.turning = new Shooter(turner, assets);
         this.trackAnimator = new TrackAnimator(renderable, motion);
-        this.explosion = new Explosion(assets);
+        this.boat = new Explosion(assets);
         this.spawnAnimation = new ThirteenFrameAnimation(assets);
         this.spawnAnimation.setListener(spawnDoneCallback);
         explosionAnimation = new SevenFrameAnimation(assets);
@@ -96,9 +96,9 @@ public abstract class Tank extends RenderableNode {
         addChild(trackAnimator);
     }
 
-    public void startIceSlide() {
-        if (!explosion.isAttached()) {
-            addChild(explosion);
+    public void takeBoat() {
+        if (!boat.isAttached()) {
+            addChild(boat);
         }
     }
 
@@ -149,8 +149,8 @@ public abstract class Tank extends RenderableNode {
         explosionAnimation.setDirection(direction);
         explosionAnimation.reset();
 
-        if (explosion.isAttached()) {
-            removeChild(explosion);
+        if (boat.isAttached()) {
+            removeChild(boat);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class Tank extends RenderableNode {
 
     public abstract boolean canFire();
 
-    public abstract void onMove(Direction direction);
+    public abstract void onHit(Direction direction);
 
     public boolean isTank() {
         return state == State.TANK;
@@ -179,10 +179,10 @@ public abstract class Tank extends RenderableNode {
     }
 
     /**
-     * Reports whether explosion is attached, as startIceSlide() does.
+     * Reports whether the boat is attached, as takeBoat() does.
      */
-    public boolean isOnIce() {
-        return explosion.isAttached();
+    public boolean hasBoat() {
+        return boat.isAttached();
     }
 
     public void startRespawn() {

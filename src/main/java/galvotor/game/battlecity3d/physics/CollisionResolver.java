@@ -63,7 +63,7 @@ public class CollisionResolver extends Control {
         world.fireUpdate();
       }
       // The occupant is pushed opposite to the node's travel direction.
-      t1.occupant.onMove(direction.opposite());
+      t1.occupant.onHit(direction.opposite());
       // Returning here means no tile interaction this frame.
       return;
     } else if (((t2.occupant != null) &&
@@ -75,7 +75,7 @@ public class CollisionResolver extends Control {
       } else {
         world.fireUpdate();
       }
-      t2.occupant.onMove(direction.opposite());
+      t2.occupant.onHit(direction.opposite());
       return;
     }
 

@@ -535,7 +535,7 @@ public class Battle
 				}
 				break;
 			case BOAT:
-				tank.startIceSlide();
+				tank.takeBoat();
 				break;
 		}
 	}

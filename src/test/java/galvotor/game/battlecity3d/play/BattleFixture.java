@@ -144,7 +144,7 @@ public abstract class BattleFixture {
     int kill(Tank tank) {
         int hits = 0;
         while (tank.isTank()) {
-            tank.onMove(Direction.UP);
+            tank.onHit(Direction.UP);
             hits++;
         }
         step(1f);

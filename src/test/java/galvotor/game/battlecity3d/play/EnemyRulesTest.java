@@ -81,10 +81,10 @@ public class EnemyRulesTest extends BattleFixture {
         BonusSpawner spawner = field(scene, "spawner");
         Array<PlayerTank> firstFour = new Array<>(enemies());
         for (int i = 0; i < 3; i++) {
-            firstFour.get(i).onMove(Direction.UP);
+            firstFour.get(i).onHit(Direction.UP);
             assertFalse(BattleFixture.<Boolean>field(spawner, "active"));
         }
-        firstFour.get(3).onMove(Direction.UP);
+        firstFour.get(3).onHit(Direction.UP);
         assertTrue(BattleFixture.<Boolean>field(spawner, "active"));
     }
     @Test

@@ -59,8 +59,8 @@ public class PlayerRulesTest extends BattleFixture {
         step(1f);
         assertTrue(player.position.z < 176);
         step(1f);
-        player.onMove(Direction.DOWN); // the boat takes the hit
-        assertTrue(player.isTank() && !player.isOnIce());
+        player.onHit(Direction.DOWN); // the boat takes the hit
+        assertTrue(player.isTank() && !player.hasBoat());
 
         start(GameMode.CLASSIC, walledBase());
         battle.applyPowerUp(Bonus.CLOCK, player);
@@ -102,12 +102,12 @@ public class PlayerRulesTest extends BattleFixture {
         battle.applyPowerUp(Bonus.CLOCK, player);
         step(1.1f);
         assertTrue(player.isTank() && player.isFlickering());
-        player.onMove(Direction.DOWN);
+        player.onHit(Direction.DOWN);
         assertTrue(player.isTank());
         step(3f);
         for (int lives = 1; lives >= -1; lives--) {
             battle.applyPowerUp(Bonus.CLOCK, player);
-            player.onMove(Direction.DOWN);
+            player.onHit(Direction.DOWN);
             assertEquals(lives, player.getCount());
             step(4.8f);
         }
@@ -136,7 +136,7 @@ public class PlayerRulesTest extends BattleFixture {
         game.getScreenManager().show(ScreenType.WORLD);
         step(4.6f);
         assertTrue(player.isArmored());
-        player.onMove(Direction.DOWN);
+        player.onHit(Direction.DOWN);
         assertEquals(120f, gun.barrelAngle, 0f);
         assertFalse(player.isArmored());
 
@@ -146,7 +146,7 @@ public class PlayerRulesTest extends BattleFixture {
         step(4.6f);
         assertEquals(240f, gun.barrelAngle, 0f);
         battle.applyPowerUp(Bonus.GUN, player);
-        player.onMove(Direction.DOWN);
+        player.onHit(Direction.DOWN);
         assertTrue(player.isTank() && gun.doubleShot && !player.isArmored());
         assertEquals(2, player.getCount());
     }
