@@ -30,7 +30,7 @@ public class AndroidLauncher extends AndroidApplication {
 
         // Both clients are built before initialize, so they exist when the stats hooks below are
         // set.
-        adManager = new InterstitialAds(this, game.getEntities(), game.getGameStats());
+        adManager = new InterstitialAds(this, game.getAdEvents(), game.getCallbacks());
         gameView = new GameServicesClient(this, game);
 
         ToastNotifier toast = new ToastNotifier(this);
@@ -39,9 +39,9 @@ public class AndroidLauncher extends AndroidApplication {
         // Starts the libGDX application with this game and a default configuration.
         this.initialize(game, config);
 
-        game.getGameStats().setActions(adManager);
-        game.getGameStats().setValues(gameView);
-        game.getGameStats().setMessages(toast);
+        game.getCallbacks().setActions(adManager);
+        game.getCallbacks().setValues(gameView);
+        game.getCallbacks().setMessages(toast);
     }
 
     @Override

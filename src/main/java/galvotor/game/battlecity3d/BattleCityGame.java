@@ -17,53 +17,53 @@ public class BattleCityGame extends GameApp {
      * Each counter also serves as its own lock. Every read and write below synchronizes on it, so
      * the values can be shared across threads.
      */
-    private final ScoreCounter playerLife = new ScoreCounter(0);
-    private final ScoreCounter enemyLife = new ScoreCounter(-1);
-    private Callbacks gameStats = new Callbacks();
-    private Assets inputState = new Assets();
-    private EventDispatcher<AdEvent> entities = new EventDispatcher<AdEvent>();
-    private ModelRenderer world;
-    private OptionsStore textures;
-    private ProgressStore renderer2;
+    private final ScoreCounter score = new ScoreCounter(0);
+    private final ScoreCounter hiScore = new ScoreCounter(-1);
+    private Callbacks callbacks = new Callbacks();
+    private Assets assets = new Assets();
+    private EventDispatcher<AdEvent> adEvents = new EventDispatcher<AdEvent>();
+    private ModelRenderer modelRenderer;
+    private OptionsStore options;
+    private ProgressStore progress;
     private GameMode gameMode = GameMode.CLASSIC;
-    private float scaleY;
-    private float scaleX;
+    private float viewportHeight;
+    private float viewportWidth;
     private com.badlogic.gdx.controllers.ControllerListener gamepadListener = new com.badlogic.gdx.controllers.ControllerAdapter() {
         @Override
         public void connected(com.badlogic.gdx.controllers.Controller controller) {
-            gameStats.getMessages().onMessage("Gamepad " + controller.getName() + " connected");
+            callbacks.getMessages().onMessage("Gamepad " + controller.getName() + " connected");
         }
 
         @Override
         public void disconnected(com.badlogic.gdx.controllers.Controller controller) {
-            gameStats.getMessages().onMessage("Gamepad " + controller.getName() + " disconnected");
+            callbacks.getMessages().onMessage("Gamepad " + controller.getName() + " disconnected");
         }
     };
 
     // The virtual viewport is 720 units high; its width follows the screen's aspect ratio
     private void updateViewport(int width, int height) {
-        scaleY = 720.0F;
-        // For a 1920x1080 screen, scaleX = 1920 * (720 / 1080) = 1280. A height of 0 gives
+        viewportHeight = 720.0F;
+        // For a 1920x1080 screen, viewportWidth = 1920 * (720 / 1080) = 1280. A height of 0 gives
         // Infinity, or NaN if the width is also 0, instead of an exception.
-        scaleX = width * (720.0F / height);
+        viewportWidth = width * (720.0F / height);
     }
 
     @Override
     public void dispose() {
         // Removes the gamepad listener that create() registered. This relies on create() having
-        // run, because world is dereferenced next.
+        // run, because modelRenderer is dereferenced next.
         com.badlogic.gdx.controllers.Controllers.removeListener(this.gamepadListener);
-        this.entities.clear();
-        this.world.dispose();
+        this.adEvents.clear();
+        this.modelRenderer.dispose();
         super.dispose();
     }
 
     /**
      * Replaces the count rather than adding to it.
      */
-    public void pressEnemy(int count) {
-        synchronized(this.enemyLife) {
-            this.enemyLife.setValue(count);
+    public void setHiScore(int count) {
+        synchronized(this.hiScore) {
+            this.hiScore.setValue(count);
         }
     }
 
@@ -77,16 +77,16 @@ public class BattleCityGame extends GameApp {
         }
     }
 
-    public void pressPlayer(int count) {
-        synchronized(this.playerLife) {
-            this.playerLife.setValue(count);
+    public void setScore(int count) {
+        synchronized(this.score) {
+            this.score.setValue(count);
         }
     }
 
     @Override
     public void resize(int width, int height) {
-        // Requires create() to have built world first.
-        com.badlogic.gdx.graphics.Camera camera = this.world.getLightCamera();
+        // Requires create() to have built modelRenderer first.
+        com.badlogic.gdx.graphics.Camera camera = this.modelRenderer.getLightCamera();
         // The raw pixel size goes to the light camera before the virtual viewport is recomputed.
         camera.viewportWidth = width;
         camera.viewportHeight = height;
@@ -99,61 +99,61 @@ public class BattleCityGame extends GameApp {
         init();
         // OptionsStore has to exist first, because both ProgressStore and ModelRenderer are built
         // from it.
-        this.textures = new OptionsStore();
-        this.renderer2 = new ProgressStore(this.textures);
-        this.world = new ModelRenderer(this.textures.getShadows());
-        // Sets scaleX and scaleY now, so they hold values before the first resize.
+        this.options = new OptionsStore();
+        this.progress = new ProgressStore(this.options);
+        this.modelRenderer = new ModelRenderer(this.options.getShadows());
+        // Sets viewportWidth and viewportHeight now, so they hold values before the first resize.
         this.updateViewport(com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());
         this.getScreenManager().show(ScreenType.LOAD);
         // Registered last; dispose() unregisters it.
         com.badlogic.gdx.controllers.Controllers.addListener(this.gamepadListener);
     }
 
-    public EventDispatcher<AdEvent> getEntities() {
-        return this.entities;
+    public EventDispatcher<AdEvent> getAdEvents() {
+        return this.adEvents;
     }
 
-    public int getEnemyLife() {
-        synchronized(this.enemyLife) {
-            return this.enemyLife.getValue();
+    public int getHiScore() {
+        synchronized(this.hiScore) {
+            return this.hiScore.getValue();
         }
     }
 
-    public int getPlayerLife() {
-        synchronized(this.playerLife) {
-            return this.playerLife.getValue();
+    public int getScore() {
+        synchronized(this.score) {
+            return this.score.getValue();
         }
     }
 
-    public ModelRenderer getWorld() {
-        return this.world;
+    public ModelRenderer getModelRenderer() {
+        return this.modelRenderer;
     }
 
-    public Callbacks getGameStats() {
-        return this.gameStats;
+    public Callbacks getCallbacks() {
+        return this.callbacks;
     }
 
-    public OptionsStore getTextures() {
-        return this.textures;
+    public OptionsStore getOptions() {
+        return this.options;
     }
 
-    public ProgressStore getRenderer2() {
-        return this.renderer2;
+    public ProgressStore getProgress() {
+        return this.progress;
     }
 
-    public Assets getInputState() {
-        return this.inputState;
+    public Assets getAssets() {
+        return this.assets;
     }
 
     public GameMode getGameMode() {
         return this.gameMode;
     }
 
-    public float getScaleY() {
-        return this.scaleY;
+    public float getViewportHeight() {
+        return this.viewportHeight;
     }
 
-    public float getScaleX() {
-        return this.scaleX;
+    public float getViewportWidth() {
+        return this.viewportWidth;
     }
 }

@@ -18,7 +18,7 @@ import galvotor.game.battlecity3d.events.AdEvent;
 public class DesktopLauncher {
     public static void main(String[] args) {
         final BattleCityGame game = new BattleCityGame();
-        final Callbacks callbacks = game.getGameStats();
+        final Callbacks callbacks = game.getCallbacks();
 
         callbacks.setActions(new ActionListener() {
             @Override
@@ -32,14 +32,14 @@ public class DesktopLauncher {
                 // Like the first load of the Android ads: it enables the callbacks once.
                 if (!callbacks.isEnabled()) {
                     callbacks.setEnabled(true);
-                    game.getEntities().dispatch(AdEvent.INTERNET_CONNECTION);
+                    game.getAdEvents().dispatch(AdEvent.INTERNET_CONNECTION);
                 }
             }
 
             @Override
             public void onReset() {
-                game.getEntities().dispatch(AdEvent.SHOW_AD);
-                game.getEntities().dispatch(AdEvent.CLOSE_AD);
+                game.getAdEvents().dispatch(AdEvent.SHOW_AD);
+                game.getAdEvents().dispatch(AdEvent.CLOSE_AD);
             }
         });
         callbacks.setValues(new ValueListener() {

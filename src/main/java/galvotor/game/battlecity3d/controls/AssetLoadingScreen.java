@@ -35,8 +35,8 @@ public class AssetLoadingScreen extends EmptyScreen {
 
     @Override
     public void show() {
-        AssetManager renderer = game.getRenderer();
-        final Assets assets = game.getInputState();
+        AssetManager renderer = game.getAssetManager();
+        final Assets assets = game.getAssets();
 
         // Each group is queued and loaded synchronously before its fields are filled in.
         loadTextures(renderer, assets.regions);

@@ -30,10 +30,10 @@ public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements
 
         // The WORLD screen must already exist. The Board is built on that scene's tiles.
         GameScene control = (GameScene) this.game.getScreenManager().getScreen(ScreenType.WORLD);
-        map = new Board(control.tiles, this.game.getInputState());
-        inputHandler = new CameraController(this.game.getWorld().getLightCamera());
-        controller = new EditorScreen(this.game.getWorld().getLightCamera(), this.game.getInputState());
-        particles = new StageStorage(this.game.getGameStats());
+        map = new Board(control.tiles, this.game.getAssets());
+        inputHandler = new CameraController(this.game.getModelRenderer().getLightCamera());
+        controller = new EditorScreen(this.game.getModelRenderer().getLightCamera(), this.game.getAssets());
+        particles = new StageStorage(this.game.getCallbacks());
 
         // controller handlers
         controller.setOnSave(new Runnable() {
@@ -220,7 +220,7 @@ public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements
 
     @Override
     public void show() {
-        ModelRenderer world = game.getWorld();
+        ModelRenderer world = game.getModelRenderer();
         world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
         world.getDiffuseLight().position.set(105, 150, 140);
         world.getDiffuseLight().direction.set(0.7f, -1, 0.5f);
@@ -243,7 +243,7 @@ public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements
 
     @Override
     public void render() {
-        ModelRenderer world = game.getWorld();
+        ModelRenderer world = game.getModelRenderer();
         world.flush();
 
         map.render(world);

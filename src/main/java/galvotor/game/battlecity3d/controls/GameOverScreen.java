@@ -41,15 +41,15 @@ public class GameOverScreen implements Screen {
     GameOverScreen(GameApp game) {
         this.game = (BattleCityGame) game;
         this.timer = this.game.getTimer();
-        this.fader = this.game.getInputState().fonts.gameOver;
+        this.fader = this.game.getAssets().fonts.gameOver;
 
         buildScene();
     }
 
     private void buildScene() {
-        final Assets assets = game.getInputState();
-        final float width = game.getScaleX();
-        final float height = game.getScaleY();
+        final Assets assets = game.getAssets();
+        final float width = game.getViewportWidth();
+        final float height = game.getViewportHeight();
 
         background = new Renderable(assets.audio.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
@@ -104,10 +104,10 @@ public class GameOverScreen implements Screen {
 
     @Override
     public void show() {
-        ModelRenderer world = game.getWorld();
+        ModelRenderer world = game.getModelRenderer();
 
-        float width = game.getScaleX();
-        float height = game.getScaleY();
+        float width = game.getViewportWidth();
+        float height = game.getViewportHeight();
 
         world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
         world.getDiffuseLight().position.set(140, height / 2 + 280, 340);
@@ -134,13 +134,13 @@ public class GameOverScreen implements Screen {
         timer.scheduleTask(returnToTitleAction, 4);
 
         game.setRunning(true);
-        // The score is submitted with getPlayerLife() each time the screen is shown.
-        game.getGameStats().getValues().onValue(game.getPlayerLife());
+        // The score is submitted with getScore() each time the screen is shown.
+        game.getCallbacks().getValues().onValue(game.getScore());
     }
 
     @Override
     public void render() {
-        ModelRenderer world = game.getWorld();
+        ModelRenderer world = game.getModelRenderer();
         world.flush();
 
         world.add(background);

@@ -172,31 +172,31 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
     GameScene(GameApp app) {
         game = (BattleCityGame) app;
         timer = game.getTimer();
-        renderer = new TileMap(timer, game.getInputState());
+        renderer = new TileMap(timer, game.getAssets());
         renderer.setListener(mapListener);
         effects = new PointsManager(timer, game);
-        spawner = new BonusSpawner(renderer, timer, game.getInputState());
+        spawner = new BonusSpawner(renderer, timer, game.getAssets());
         spawner.setPointsManager(effects);
-        shells = new EntityManager(renderer, game.getInputState());
-        world = new Battle(renderer, timer, game.getInputState());
+        shells = new EntityManager(renderer, game.getAssets());
+        world = new Battle(renderer, timer, game.getAssets());
         world.setStateListener(flightListener);
         world.setScoreKeeper(effects);
         world.setShells(shells);
         world.setListener(spawner);
         spawner.setBattle(world);
-        stats = new ScoreHud(game.getInputState());
+        stats = new ScoreHud(game.getAssets());
         world.setHud(stats);
-        flightController = new CameraController(game.getWorld().getLightCamera(), world.getPlayer());
-        setControls(game.getTextures().getControls());
-        engineSound = game.getInputState().fonts.font5;
-        alarmSound = game.getInputState().fonts.font8;
-        effectsSound = game.getInputState().fonts.bitmapFont8;
+        flightController = new CameraController(game.getModelRenderer().getLightCamera(), world.getPlayer());
+        setControls(game.getOptions().getControls());
+        engineSound = game.getAssets().fonts.font5;
+        alarmSound = game.getAssets().fonts.font8;
+        effectsSound = game.getAssets().fonts.bitmapFont8;
         stage = new com.badlogic.gdx.InputMultiplexer();
-        environment = new Skybox(game.getTextures().getSkybox());
+        environment = new Skybox(game.getOptions().getSkybox());
         pauseMenu = new PauseMenu(game, playerFlightAction, titleAction);
         // Game-over model. It sits at (69, 32, 145.5), is turned -90° and is scaled 3.4 on every
         // axis.
-        modelInstance = new Renderable(game.getInputState().audio.gameOverTitle, new ColorMaterial(0.71f, 0.192f, 0.129f, 1f));
+        modelInstance = new Renderable(game.getAssets().audio.gameOverTitle, new ColorMaterial(0.71f, 0.192f, 0.129f, 1f));
         Matrix4 transform = modelInstance.worldTransform;
         Vector3 position = new Vector3(69, 32, 145.5f);
         com.badlogic.gdx.math.Quaternion rotation = new com.badlogic.gdx.math.Quaternion();
@@ -370,7 +370,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
 
         // The renderer belongs to the game, so the lights and shadow size are set every time this
         // scene is shown.
-        ModelRenderer modelRenderer = game.getWorld();
+        ModelRenderer modelRenderer = game.getModelRenderer();
         modelRenderer.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1.0f);
         modelRenderer.getDiffuseLight().position.set(85.0f, 150.0f, 120.0f);
         modelRenderer.getDiffuseLight().direction.set(0.7f, -1.0f, 0.5f);
@@ -385,7 +385,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
 
     @Override
     public void render() {
-        ModelRenderer modelRenderer = game.getWorld();
+        ModelRenderer modelRenderer = game.getModelRenderer();
         // Flushed before anything is added for this frame.
         modelRenderer.flush();
         renderer.renderer.render(modelRenderer);

@@ -92,7 +92,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
 
   KeyBindingScreen(GameApp app) {
     game = (BattleCityGame) app;
-    ObjectMap<String, Object> storedMap = game.getTextures().getGamepad();
+    ObjectMap<String, Object> storedMap = game.getOptions().getGamepad();
     // The stored map goes from code to command. The screen keeps it the other way round so each
     // row can look up its command's code.
     ObjectMap<Object, String> reverseMap = new ObjectMap<>();
@@ -129,9 +129,9 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
   }
 
   private void buildMenu(BattleCityGame game) {
-    Assets assets = game.getInputState();
-    float width = game.getScaleX();
-    float height = game.getScaleY();
+    Assets assets = game.getAssets();
+    float width = game.getViewportWidth();
+    float height = game.getViewportHeight();
     ColorMaterial red = new ColorMaterial(0.74f, 0.27f, 0f, 1f);
     // 30 units per character with 100 on each side. A width of 860 gives (860 - 200) / 30 = 22
     // characters. A width under 200 gives a negative count, so padding is empty and labels are
@@ -140,7 +140,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
 
     padding = spaces(maxChars);
     stage = new Group();
-    menu = new PickInput(game.getWorld().getLightCamera());
+    menu = new PickInput(game.getModelRenderer().getLightCamera());
 
     Node background = new RenderableNode(
         new Renderable(assets.audio.quad,
@@ -381,10 +381,10 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
 
   private void saveBindings() {
     ObjectMap<Object, String> src = keyMap;
-    ObjectMap<String, Object> dst = game.getTextures().getGamepad();
+    ObjectMap<String, Object> dst = game.getOptions().getGamepad();
 
     dst = restoreBindings(src, dst);
-    game.getTextures().setGamepad(dst);
+    game.getOptions().setGamepad(dst);
   }
 
   @Override
@@ -437,9 +437,9 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
 
   @Override
   public void show() {
-    float width = game.getScaleX();
-    float height = game.getScaleY();
-    ModelRenderer world = game.getWorld();
+    float width = game.getViewportWidth();
+    float height = game.getViewportHeight();
+    ModelRenderer world = game.getModelRenderer();
 
     world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1f);
     // The light's height follows the screen height, so it stays above the menu on taller screens.
@@ -473,7 +473,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
 
   @Override
   public void render() {
-    ModelRenderer world = game.getWorld();
+    ModelRenderer world = game.getModelRenderer();
 
     world.flush();
     stage.draw(world);

@@ -38,7 +38,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 	private final EventDispatcher.Callback leaderboardCallback = new EventDispatcher.Callback() {
 		@Override
 		protected void handle(Object payload) {
-			scoreLabel.setText(formatScoreText(game.getPlayerLife(), game.getEnemyLife()));
+			scoreLabel.setText(formatScoreText(game.getScore(), game.getHiScore()));
 		}
 	};
 	/**
@@ -82,21 +82,21 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 	MainMenuScreen(GameApp game) {
 		this.game = (BattleCityGame)game;
 
-		int playerLife = this.game.getPlayerLife();
-		int enemyLife = this.game.getEnemyLife();
+		int playerLife = this.game.getScore();
+		int enemyLife = this.game.getHiScore();
 
 		// A current score above a known hi score becomes the new hi score, e.g. player 1200 and hi
 		// 800 store and show 1200. A negative hi score means unknown and is never replaced here.
 		if (playerLife > enemyLife && enemyLife >= 0) {
-			this.game.pressEnemy(playerLife);
+			this.game.setHiScore(playerLife);
 			enemyLife = playerLife;
 		}
 
-		buildMenu(this.game.getInputState(), playerLife, enemyLife);
+		buildMenu(this.game.getAssets(), playerLife, enemyLife);
 
 		// Unknown hi score: the score line shows "N/A" until the leaderboard event updates it.
 		if (enemyLife < 0)
-			this.game.getEntities().subscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
+			this.game.getAdEvents().subscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
 
 		// Must follow buildMenu, which creates inputStage.
 		inputHandler = new com.badlogic.gdx.InputMultiplexer(inputStage, this);
@@ -108,11 +108,11 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 
 		// Initialize menu
 		final float textSpacing = 40;
-		final float screenWidth = game.getScaleX();
-		final float screenHeight = game.getScaleY();
+		final float screenWidth = game.getViewportWidth();
+		final float screenHeight = game.getViewportHeight();
 
 		// Tiles are picked with the same light camera that show() sets up.
-		inputStage = new PickInput(game.getWorld().getLightCamera());
+		inputStage = new PickInput(game.getModelRenderer().getLightCamera());
 		buttonGroup = new Group(); buttonGroup.position.setZero();
 		menuRoot = new Group(); menuRoot.position.setZero();
 		menuRoot.addNode(buttonGroup);
@@ -245,7 +245,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		leaderboardButton.setPressInput(new NullInput() {
 			@Override
 			public boolean isHovered() {
-				game.getGameStats().getValues().onActivate();
+				game.getCallbacks().getValues().onActivate();
 				return false;
 			}
 		});
@@ -351,7 +351,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		tankLabel = new Label(assets.audio.font);
 		// Offline: the mode is drawn with the locked font and its tile starts selected. The grey
 		// pressed style and the release message below go with that state.
-		if (!game.getGameStats().isEnabled()) {
+		if (!game.getCallbacks().isEnabled()) {
 			tankLabel.setFont(assets.audio.lockedFont);
 		}
 		tankLabel.setPadding(4);
@@ -362,7 +362,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 
 		// Create Tank 1990-N Button
 		tankModeButton = new ClickableTile(tankLabel.renderable);
-		tankModeButton.setSelected(!game.getGameStats().isEnabled());
+		tankModeButton.setSelected(!game.getCallbacks().isEnabled());
 		tankModeButton.setIdleStyle(textMaterial);
 		tankModeButton.setPressInput(new NullInput() {
 			@Override
@@ -377,7 +377,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		tankModeButton.setReleaseInput(new NullInput() {
 			@Override
 			public boolean isHovered() {
-				game.getGameStats().getMessages().onMessage("Please check your internet connection to unlock this game mode");
+				game.getCallbacks().getMessages().onMessage("Please check your internet connection to unlock this game mode");
 				return false;
 			}
 		});
@@ -388,8 +388,8 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 
 		// Only offline menus listen for the connection event. dispose() unsubscribes both
 		// callbacks regardless.
-		if (!game.getGameStats().isEnabled()) {
-			game.getEntities().subscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
+		if (!game.getCallbacks().isEnabled()) {
+			game.getAdEvents().subscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
 		}
 
 		// Text 'Back'
@@ -462,8 +462,8 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 
 	@Override
 	public void dispose() {
-		game.getEntities().unsubscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
-		game.getEntities().unsubscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
+		game.getAdEvents().unsubscribe(AdEvent.INTERNET_CONNECTION, internetCallback);
+		game.getAdEvents().unsubscribe(AdEvent.HI_SCORE_LEADERBOARD, leaderboardCallback);
 		scoreLabel.dispose();
 		versionLabel.dispose();
 		brandLabel.dispose();
@@ -491,7 +491,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 	 * entirely.
 	 */
 	public void selectMusic(boolean background) {
-		music = background ? game.getInputState().fonts.font1 : null;
+		music = background ? game.getAssets().fonts.font1 : null;
 	}
 
 	@Override
@@ -531,9 +531,9 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 	@Override
 	public void show() {
 		// Prepare render states
-		ModelRenderer world = game.getWorld();
-		float screenWidth = game.getScaleX();
-        float screenHeight = game.getScaleY();
+		ModelRenderer world = game.getModelRenderer();
+		float screenWidth = game.getViewportWidth();
+        float screenHeight = game.getViewportHeight();
 
 		world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1f);
 		world.getDiffuseLight().position.set(140, screenHeight / 2 + 280, 340);
@@ -561,12 +561,12 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		if (music != null)
 			music.play();
 
-		game.getGameStats().getActions().onStart();
+		game.getCallbacks().getActions().onStart();
 	}
 
 	@Override
 	public void render() {
-		ModelRenderer world = game.getWorld();
+		ModelRenderer world = game.getModelRenderer();
 
 		world.flush();
 

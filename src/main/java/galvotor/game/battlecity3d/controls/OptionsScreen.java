@@ -44,10 +44,10 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
     }
 
     private void buildMenu(final BattleCityGame game) {
-        LightCamera skyboxLight = game.getWorld().getLightCamera();
-        final Assets assets = game.getInputState();
-        final OptionsStore options = game.getTextures();
-        float screenWidth = game.getScaleX(), screenHeight = game.getScaleY();
+        LightCamera skyboxLight = game.getModelRenderer().getLightCamera();
+        final Assets assets = game.getAssets();
+        final OptionsStore options = game.getOptions();
+        float screenWidth = game.getViewportWidth(), screenHeight = game.getViewportHeight();
         // The padding width follows the screen width: 30 units per character, with 100 reserved on
         // each side. For example, width 800 gives (800-200)/30 = 20 spaces. A width under 260
         // yields zero or a negative count, which gives an empty string.
@@ -166,7 +166,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
             public boolean isHovered() {
                 // With no gamepad, only a message is shown and the gamepad screen is never opened.
                 if (findGamepad() == null) {
-                    game.getGameStats().getMessages().onMessage("Gamepad not found");
+                    game.getCallbacks().getMessages().onMessage("Gamepad not found");
                 }
                 else {
                     game.getScreenManager().show(ScreenType.GAMEPAD);
@@ -217,12 +217,12 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
     }
 
     private void applyOptions() {
-        game.getWorld().setQuality(game.getTextures().getShadows());
+        game.getModelRenderer().setQuality(game.getOptions().getShadows());
         // This assumes the WORLD screen is registered and is a GameScene. Any other type fails the
         // cast.
         GameScene scene = (GameScene)game.getScreenManager().getScreen(ScreenType.WORLD);
-        scene.setControls(game.getTextures().getControls());
-        scene.setEnvironment(game.getTextures().getSkybox());
+        scene.setControls(game.getOptions().getControls());
+        scene.setEnvironment(game.getOptions().getSkybox());
     }
 
     private com.badlogic.gdx.controllers.Controller findGamepad() {
@@ -235,7 +235,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
     public void dispose() {
         // Preferences are flushed before the labels are disposed. Only the labels in items are
         // disposed here.
-        game.getTextures().flushPrefs();
+        game.getOptions().flushPrefs();
         for(Label title : items) {
             title.dispose();
         }
@@ -263,9 +263,9 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
 
     @Override
     public void show() {
-        float screenWidth = game.getScaleX(), screenHeight = game.getScaleY();
+        float screenWidth = game.getViewportWidth(), screenHeight = game.getViewportHeight();
 
-        ModelRenderer skyboxLight = game.getWorld();
+        ModelRenderer skyboxLight = game.getModelRenderer();
         skyboxLight.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1.0f);
         // The light height follows the screen height, so the lighting stays relative to the menu
         // at any resolution.
@@ -293,7 +293,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
 
     @Override
     public void render() {
-        ModelRenderer r = game.getWorld();
+        ModelRenderer r = game.getModelRenderer();
         // The queue is flushed first so nothing from another screen is drawn. The backdrop is
         // queued before the menu.
         r.flush();

@@ -73,7 +73,7 @@ public class ResultScreen implements Screen {
         @Override
         protected void handle(Object message) {
             // Closing the ad also loads the next one.
-            game.getGameStats().getActions().onStop();
+            game.getCallbacks().getActions().onStop();
             game.setRunning(true);
         }
     };
@@ -94,7 +94,7 @@ public class ResultScreen implements Screen {
                     updateFirstRowScore(0);
                 } else {
                     updateFirstRowScore(firstRowCount);
-                    game.getInputState().fonts.bitmapFont7.play();
+                    game.getAssets().fonts.bitmapFont7.play();
                 }
                 return;
             }
@@ -114,7 +114,7 @@ public class ResultScreen implements Screen {
                     updateSecondRowScore(0);
                 } else {
                     updateSecondRowScore(secondRowCount);
-                    game.getInputState().fonts.bitmapFont7.play();
+                    game.getAssets().fonts.bitmapFont7.play();
                 }
                 return;
             }
@@ -133,7 +133,7 @@ public class ResultScreen implements Screen {
                     updateThirdRowScore(0);
                 } else {
                     updateThirdRowScore(thirdRowCount);
-                    game.getInputState().fonts.bitmapFont7.play();
+                    game.getAssets().fonts.bitmapFont7.play();
                 }
                 return;
             }
@@ -152,7 +152,7 @@ public class ResultScreen implements Screen {
                     updateFourthRowScore(0);
                 } else {
                     updateFourthRowScore(fourthRowCount);
-                    game.getInputState().fonts.bitmapFont7.play();
+                    game.getAssets().fonts.bitmapFont7.play();
                 }
             } else {
                 // The last row hands over to the one-shot total task instead of another row.
@@ -214,7 +214,7 @@ public class ResultScreen implements Screen {
     @Override
     public void render() {
         // The world is refilled every frame: flush, add every item of this screen, then render.
-        ModelRenderer renderer = game.getWorld();
+        ModelRenderer renderer = game.getModelRenderer();
         renderer.flush();
         renderer.add(backgroundModel);
         hiScoreTitle.draw(renderer);
@@ -256,11 +256,11 @@ public class ResultScreen implements Screen {
 
     @Override
     public void show() {
-        setHiScore(game.getEnemyLife());
-        setPlayerScore(game.getPlayerLife());
-        ModelRenderer world = game.getWorld();
-        float worldWidth = game.getScaleX();
-        float worldHeight = game.getScaleY();
+        setHiScore(game.getHiScore());
+        setPlayerScore(game.getScore());
+        ModelRenderer world = game.getModelRenderer();
+        float worldWidth = game.getViewportWidth();
+        float worldHeight = game.getViewportHeight();
         // Lights and camera live on the shared world, so they are set again on every show.
         world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
         world.getDiffuseLight()
@@ -305,16 +305,16 @@ public class ResultScreen implements Screen {
         // Ad listeners and the ad show are set up only when play continues. hide()
         // unsubscribes both either way.
         if (!gameOver) {
-            game.getGameStats().getActions().onReset();
-            game.getEntities().subscribe(AdEvent.SHOW_AD, showAdListener);
-            game.getEntities().subscribe(AdEvent.CLOSE_AD, closeAdListener);
+            game.getCallbacks().getActions().onReset();
+            game.getAdEvents().subscribe(AdEvent.SHOW_AD, showAdListener);
+            game.getAdEvents().subscribe(AdEvent.CLOSE_AD, closeAdListener);
         }
     }
 
     @Override
     public void hide() {
-        game.getEntities().unsubscribe(AdEvent.CLOSE_AD, closeAdListener);
-        game.getEntities().unsubscribe(AdEvent.SHOW_AD, showAdListener);
+        game.getAdEvents().unsubscribe(AdEvent.CLOSE_AD, closeAdListener);
+        game.getAdEvents().unsubscribe(AdEvent.SHOW_AD, showAdListener);
     }
 
     public void setGameOver(boolean gameOver) {
@@ -433,11 +433,11 @@ public class ResultScreen implements Screen {
      * set.
      */
     private void buildScene() {
-        Assets assets = game.getInputState();
+        Assets assets = game.getAssets();
         BoundingBox cBox = new BoundingBox();
         BoundingBox tBox = new BoundingBox();
-        float worldWidth = game.getScaleX();
-        float worldHeight = game.getScaleY();
+        float worldWidth = game.getViewportWidth();
+        float worldHeight = game.getViewportHeight();
         backgroundModel = new Renderable(assets.audio.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
         // The background quad spans the whole world width and height.
@@ -458,7 +458,7 @@ public class ResultScreen implements Screen {
                 new ColorMaterial(new Color(0.96f, 0.64f, 0.26f, 1)),
                 assets.audio.font);
         hiScoreValue.setSpacing(1);
-        hiScoreValue.setText(String.valueOf(game.getEnemyLife()));
+        hiScoreValue.setText(String.valueOf(game.getHiScore()));
         hiScoreValue.scale.set(3, 3, 3);
         // The value starts 70 right of the title's right edge, on the same y.
         hiScoreValue.position.set
@@ -492,7 +492,7 @@ public class ResultScreen implements Screen {
                 new ColorMaterial(new Color(0.96f, 0.64f, 0.26f, 1)),
                 assets.audio.font);
         playerScoreValue.setSpacing(1);
-        playerScoreValue.setText(String.valueOf(game.getPlayerLife()));
+        playerScoreValue.setText(String.valueOf(game.getScore()));
         playerScoreValue.scale.set(3, 3, 3);
         // Right-aligned to playerLabel, one 50-unit line lower.
         playerScoreValue.position.set

@@ -47,14 +47,14 @@ public class StageIntroScreen implements Screen {
 
 	StageIntroScreen(final GameApp game) {
 		this.game = (BattleCityGame)game;
-		this.stage = this.game.getInputState().fonts.font2;
+		this.stage = this.game.getAssets().fonts.font2;
 		buildLayout();
 	}
 
 	private void buildLayout() {
-		Assets assets = game.getInputState();
-		float width = game.getScaleX();
-		float height = game.getScaleY();
+		Assets assets = game.getAssets();
+		float width = game.getViewportWidth();
+		float height = game.getViewportHeight();
 
 		background = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
 		background.worldTransform.setToTranslationAndScaling(0, 0, 0, width, height, 1);
@@ -78,7 +78,7 @@ public class StageIntroScreen implements Screen {
 	 */
 	private void updateHighScore() {
 		GameMode gameMode = game.getGameMode();
-		ProgressStore settings = game.getRenderer2();
+		ProgressStore settings = game.getProgress();
 
 		if (gameMode == GameMode.CLASSIC) {
 			if (level <= settings.getClassicUnlockLevel()) return;
@@ -125,9 +125,9 @@ public class StageIntroScreen implements Screen {
 	@Override
 	public void show() {
 		// Prepare render states
-		ModelRenderer world = game.getWorld();
-		float screenWidth = game.getScaleX();
-        float screenHeight = game.getScaleY();
+		ModelRenderer world = game.getModelRenderer();
+		float screenWidth = game.getViewportWidth();
+        float screenHeight = game.getViewportHeight();
 
 		world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1f);
 		world.getDiffuseLight().position.set(140, screenHeight / 2 + 280, 340);
@@ -160,7 +160,7 @@ public class StageIntroScreen implements Screen {
 
 	@Override
 	public void render() {
-		ModelRenderer renderer = game.getWorld();
+		ModelRenderer renderer = game.getModelRenderer();
 
 		renderer.flush();
 
@@ -184,8 +184,8 @@ public class StageIntroScreen implements Screen {
 		stageLabel.setText("STAGE " + (level + 1));
 		stageLabel.scale.set(6, 6, 6);
 		stageLabel.position.set(
-			(game.getScaleX() - stageLabel.getScaledWidth()) / 2,
-			(game.getScaleY() - stageLabel.getScaledHeight()) / 2,
+			(game.getViewportWidth() - stageLabel.getScaledWidth()) / 2,
+			(game.getViewportHeight() - stageLabel.getScaledHeight()) / 2,
 		30);
 	}
 

@@ -42,7 +42,7 @@ public class StageSelectScreen implements Screen {
     private EventDispatcher.Callback closeAdListener = new EventDispatcher.Callback() {
         @Override
         protected void handle(Object payload) {
-            game.getGameStats().getActions().onStop();
+            game.getCallbacks().getActions().onStop();
         }
     };
 
@@ -63,12 +63,12 @@ public class StageSelectScreen implements Screen {
      */
     private int initialStage(BattleCityGame game) {
         if (game.getGameMode() == GameMode.CLASSIC) {
-            if (game.getRenderer2().getClassicUnlockLevel() + 1 < GameMode.CLASSIC.getEnemyCount()) {
-                return game.getRenderer2().getClassicUnlockLevel();
+            if (game.getProgress().getClassicUnlockLevel() + 1 < GameMode.CLASSIC.getEnemyCount()) {
+                return game.getProgress().getClassicUnlockLevel();
             }
         } else if (game.getGameMode() == GameMode.TANK_1990_N) {
-            if (game.getRenderer2().getTank1990UnlockLevel() + 1 < GameMode.TANK_1990_N.getEnemyCount()) {
-                return game.getRenderer2().getTank1990UnlockLevel();
+            if (game.getProgress().getTank1990UnlockLevel() + 1 < GameMode.TANK_1990_N.getEnemyCount()) {
+                return game.getProgress().getTank1990UnlockLevel();
             }
         }
 
@@ -81,19 +81,19 @@ public class StageSelectScreen implements Screen {
      */
     private boolean isUnlocked(int stage) {
         if (game.getGameMode() == GameMode.CLASSIC) {
-            return stage <= game.getRenderer2().getClassicUnlockLevel();
+            return stage <= game.getProgress().getClassicUnlockLevel();
         } else if (game.getGameMode() == GameMode.TANK_1990_N) {
-            return stage <= game.getRenderer2().getTank1990UnlockLevel();
+            return stage <= game.getProgress().getTank1990UnlockLevel();
         }
 
         return true;
     }
 
     private void buildUi() {
-        final Assets assets = game.getInputState();
-        final float width = game.getScaleX();
-        final float height = game.getScaleY();
-        pickInput = new PickInput(game.getWorld().getLightCamera());
+        final Assets assets = game.getAssets();
+        final float width = game.getViewportWidth();
+        final float height = game.getViewportHeight();
+        pickInput = new PickInput(game.getModelRenderer().getLightCamera());
 
         // The tile is scaled to width by height at the origin, so it spans the whole screen behind
         // the label and arrows.
@@ -237,10 +237,10 @@ public class StageSelectScreen implements Screen {
 
     @Override
     public void show() {
-        ModelRenderer world = game.getWorld();
+        ModelRenderer world = game.getModelRenderer();
 
-        float width = game.getScaleX();
-        float height = game.getScaleY();
+        float width = game.getViewportWidth();
+        float height = game.getViewportHeight();
 
         world.getAmbientLight().color.set(0.4f, 0.4f, 0.4f, 1);
         world.getDiffuseLight().position.set(140, height / 2 + 280, 340);
@@ -264,15 +264,15 @@ public class StageSelectScreen implements Screen {
 
         com.badlogic.gdx.Gdx.input.setInputProcessor(pickInput);
         com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
-        game.getGameStats().getActions().onReset();
+        game.getCallbacks().getActions().onReset();
         // Paired with the unsubscribe in hide(), so repeated show/hide cycles never stack
         // listeners.
-        game.getEntities().subscribe(AdEvent.CLOSE_AD, closeAdListener);
+        game.getAdEvents().subscribe(AdEvent.CLOSE_AD, closeAdListener);
     }
 
     @Override
     public void render() {
-        ModelRenderer world = game.getWorld();
+        ModelRenderer world = game.getModelRenderer();
         // flush() comes before the draw calls and render() after them. Each frame re-submits all
         // four elements.
         world.flush();
@@ -287,6 +287,6 @@ public class StageSelectScreen implements Screen {
 
     @Override
     public void hide() {
-        game.getEntities().unsubscribe(AdEvent.CLOSE_AD, closeAdListener);
+        game.getAdEvents().unsubscribe(AdEvent.CLOSE_AD, closeAdListener);
     }
 }

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.Timer;
  */
 public abstract class GameApp implements com.badlogic.gdx.ApplicationListener {
 
-  private com.badlogic.gdx.assets.AssetManager renderer;
+  private com.badlogic.gdx.assets.AssetManager assetManager;
   private ScreenManager screenManager;
   private SpriteBatch batch;
   private Timer timer;
@@ -24,13 +24,13 @@ public abstract class GameApp implements com.badlogic.gdx.ApplicationListener {
   private boolean running = true;
   private com.badlogic.gdx.graphics.Color clearColor;
 
-  /** Disposes the timer, batch, screens and renderer. */
+  /** Disposes the timer, batch, screens and asset manager. */
   @Override
   public void dispose() {
     this.timer.clear();
     this.batch.dispose();
     this.screenManager.dispose();
-    this.renderer.dispose();
+    this.assetManager.dispose();
   }
 
   /** Resizes the camera viewport and the current screen. */
@@ -105,8 +105,8 @@ public abstract class GameApp implements com.badlogic.gdx.ApplicationListener {
     }
   }
 
-  public com.badlogic.gdx.assets.AssetManager getRenderer() {
-    return this.renderer;
+  public com.badlogic.gdx.assets.AssetManager getAssetManager() {
+    return this.assetManager;
   }
 
   public OrthographicCamera getCamera() {
@@ -134,7 +134,7 @@ public abstract class GameApp implements com.badlogic.gdx.ApplicationListener {
     this.clearColor = com.badlogic.gdx.graphics.Color.BLACK;
 
     this.timer = new Timer();
-    this.renderer = new com.badlogic.gdx.assets.AssetManager();
+    this.assetManager = new com.badlogic.gdx.assets.AssetManager();
     this.screenManager = new ScreenManager(this);
     this.batch = new SpriteBatch();
     this.camera = new OrthographicCamera(com.badlogic.gdx.Gdx.graphics.getWidth(), com.badlogic.gdx.Gdx.graphics.getHeight());

@@ -26,8 +26,8 @@ public class PauseMenu implements Disposable {
     }
 
     private void build(final BattleCityGame game, final Runnable onResume, final Runnable onQuit) {
-        final Assets assets = game.getInputState();
-        stage = new PickInput(game.getWorld().getLightCamera());
+        final Assets assets = game.getAssets();
+        stage = new PickInput(game.getModelRenderer().getLightCamera());
 
         final ColorMaterial mouseOverMaterial = new ColorMaterial(0.74f, 0.27f, 0.0f, 1.0f);
 

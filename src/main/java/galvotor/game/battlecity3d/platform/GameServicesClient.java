@@ -61,8 +61,8 @@ public class GameServicesClient implements ValueListener {
                     com.google.android.gms.games.k.c score = result.a();
                     if (score != null) {
                         int value = (int) score.f();
-                        game.pressEnemy(value);
-                        game.getEntities().dispatch(AdEvent.HI_SCORE_LEADERBOARD);
+                        game.setHiScore(value);
+                        game.getAdEvents().dispatch(AdEvent.HI_SCORE_LEADERBOARD);
                     }
                 }
             }

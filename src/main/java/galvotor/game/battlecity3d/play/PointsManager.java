@@ -37,7 +37,7 @@ public class PointsManager {
 		cameraPool = new Pool<GameCamera>() {
 			@Override
 			protected GameCamera newObject() {
-				GameCamera camera = new GameCamera(timer, game.getInputState());
+				GameCamera camera = new GameCamera(timer, game.getAssets());
 				camera.setListener(cameraListener);
 				return camera;
 			}
@@ -98,7 +98,7 @@ public class PointsManager {
 		camera.setScore(score);
 		activeCameras.add(camera);
 		// New total is the current value plus the tier counter's value.
-		game.pressPlayer(game.getPlayerLife() + scoreCounterFor(score).getValue());
+		game.setScore(game.getScore() + scoreCounterFor(score).getValue());
 	}
 
 	public void onTankDestroyedAt(PlayerTank2 benefactor, TileMap.Cell cell) {
@@ -109,13 +109,13 @@ public class PointsManager {
 		GameCamera.Score score = GameCamera.Score._500;
 		camera.setScore(score);
 		activeCameras.add(camera);
-		game.pressPlayer(game.getPlayerLife() + scoreCounterFor(score).getValue());
+		game.setScore(game.getScore() + scoreCounterFor(score).getValue());
 	}
 
 	public void resetPlayerLife(boolean and) {
 		// The total is zeroed only when the flag is set.
 		if (and) {
-			game.pressPlayer(0);
+			game.setScore(0);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class OptionsScreenTest extends ScreenTestBase {
         GameScene scene = (GameScene) game.getScreenManager().getScreen(ScreenType.WORLD);
         assertEquals(Skybox.Mode.ENABLED, scene.getEnvironment().getType());
         assertTrue(field(scene, "controls") instanceof TankController);
-        assertNotNull(game.getWorld().getDepthMap());
+        assertNotNull(game.getModelRenderer().getDepthMap());
     }
 
     @Test
@@ -72,11 +72,11 @@ public class OptionsScreenTest extends ScreenTestBase {
         assertTrue(texts.toString(), texts.toString().endsWith("PRESS ANY KEY..."));
         press(pad, 3);
         assertTrue(texts.toString(), texts.toString().endsWith("CODE 3BT"));
-        assertFalse(game.getTextures().getGamepad().containsKey("3BT"));
+        assertFalse(game.getOptions().getGamepad().containsKey("3BT"));
 
         tap(rows.get(6));
         assertTrue(current() instanceof OptionsScreen);
-        assertSame(TankCommand.FORWARD_MOVE, game.getTextures().getGamepad().get("3BT"));
+        assertSame(TankCommand.FORWARD_MOVE, game.getOptions().getGamepad().get("3BT"));
         assertEquals(1, padListeners.size);
 
         // MOVE BACK on button 4, then on button 3 as well: MOVE FORWARD takes button 4 instead.
@@ -87,8 +87,8 @@ public class OptionsScreenTest extends ScreenTestBase {
         tap(rows.get(2));
         press(pad, 3);
         tap(rows.get(6));
-        assertSame(TankCommand.BACK_MOVE, game.getTextures().getGamepad().get("3BT"));
-        assertSame(TankCommand.FORWARD_MOVE, game.getTextures().getGamepad().get("4BT"));
+        assertSame(TankCommand.BACK_MOVE, game.getOptions().getGamepad().get("3BT"));
+        assertSame(TankCommand.FORWARD_MOVE, game.getOptions().getGamepad().get("4BT"));
     }
 
     private void press(Controller pad, int button) {

@@ -38,7 +38,7 @@ public class PlayFlowTest extends ScreenTestBase {
 
         tap(this.<BoundedNode>field(select, "prevButton"));
         assertTrue(texts.toString(), texts.toString().endsWith("STAGE 35"));
-        assertSame(game.getInputState().audio.lockedFont, field(stage, "font"));
+        assertSame(game.getAssets().audio.lockedFont, field(stage, "font"));
         assertSame(field(select, "lockedDrawable"), field(stage, "alignment"));
         tap(this.<BoundedNode>field(select, "playButton"));
         assertSame(select, current());
@@ -53,7 +53,7 @@ public class PlayFlowTest extends ScreenTestBase {
 
     @Test
     public void theIntroShowsTwoSecondsThenANewGameStarts() throws Exception {
-        game.pressPlayer(700);
+        game.setScore(700);
         advance(4.1f);
         startClassic();
         assertTrue(current() instanceof StageIntroScreen);
@@ -63,7 +63,7 @@ public class PlayFlowTest extends ScreenTestBase {
 
         assertTrue(current() instanceof GameScene);
         assertSame(field(current(), "stage"), input);
-        assertEquals(0, game.getPlayerLife());
+        assertEquals(0, game.getScore());
         assertTrue(game.isRunning());
     }
 
@@ -109,7 +109,7 @@ public class PlayFlowTest extends ScreenTestBase {
 
         assertTrue(current() instanceof StageIntroScreen);
         assertEquals(1, (int) field(current(), "level"));
-        assertEquals(1, game.getRenderer2().getClassicUnlockLevel());
+        assertEquals(1, game.getProgress().getClassicUnlockLevel());
     }
 
     @Test
@@ -128,8 +128,8 @@ public class PlayFlowTest extends ScreenTestBase {
     @Test
     public void gameOverShowsTheTallyThenGameOverThenTheTitleAndSubmitsTheScore() throws Exception {
         GameScene scene = play();
-        game.pressPlayer(1200);
-        game.pressEnemy(800);
+        game.setScore(1200);
+        game.setHiScore(800);
 
         battleListener(scene).onGameOver();
         assertNull(input);

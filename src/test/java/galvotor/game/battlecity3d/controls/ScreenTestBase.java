@@ -98,22 +98,22 @@ public abstract class ScreenTestBase {
         }
 
         game = new BattleCityGame();
-        game.getGameStats().setActions(new ActionListener() {
+        game.getCallbacks().setActions(new ActionListener() {
             @Override public void onStart() { host.add("start"); }
             @Override public void onStop() { host.add("stop"); }
             @Override public void onReset() { host.add("reset"); }
         });
-        game.getGameStats().setValues(new ValueListener() {
+        game.getCallbacks().setValues(new ValueListener() {
             @Override public void onValue(int score) { host.add("score " + score); }
             @Override public void onActivate() { host.add("leaderboard"); }
         });
-        game.getGameStats().setMessages(new MessageListener() {
+        game.getCallbacks().setMessages(new MessageListener() {
             @Override public void onMessage(String message) { host.add("message " + message); }
         });
         game.create();
         game.resize(1280, 720);
-        final ObjectMap<Character, Mesh> font = game.getInputState().audio.font;
-        game.getInputState().audio.font = new ObjectMap<Character, Mesh>(font) {
+        final ObjectMap<Character, Mesh> font = game.getAssets().audio.font;
+        game.getAssets().audio.font = new ObjectMap<Character, Mesh>(font) {
             @Override
             public <T extends Character> Mesh get(T key) {
                 texts.append(key);
@@ -171,7 +171,7 @@ public abstract class ScreenTestBase {
 
     /** Taps where the given world point shows on the screen. */
     protected void tapAt(float worldX, float worldY, float worldZ) {
-        com.badlogic.gdx.graphics.Camera camera = game.getWorld().getLightCamera();
+        com.badlogic.gdx.graphics.Camera camera = game.getModelRenderer().getLightCamera();
         camera.update();
         Vector3 point = camera.project(new Vector3(worldX, worldY, worldZ));
         int x = Math.round(point.x);

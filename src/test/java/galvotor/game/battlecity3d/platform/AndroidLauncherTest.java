@@ -77,13 +77,13 @@ public class AndroidLauncherTest {
         launcher = controller.get();
         game = (BattleCityGame) launcher.getApplicationListener();
         for (final AdEvent event : recorded)
-            game.getEntities().subscribe(event, new EventDispatcher.Callback() {
+            game.getAdEvents().subscribe(event, new EventDispatcher.Callback() {
                 @Override
                 protected void handle(Object payload) {
                     events.add(event);
                 }
             });
-        return game.getGameStats();
+        return game.getCallbacks();
     }
 
     /** Delivers what the services posted to the main looper, then what the game posted to libGDX. */
@@ -147,7 +147,7 @@ public class AndroidLauncherTest {
         assertSame(launcher, Gdx.app);
 
         drawSurface();
-        assertNotNull(game.getWorld());
+        assertNotNull(game.getModelRenderer());
         // create() registers the gamepad listener last, with gdx-controllers' Android manager
         assertEquals(1, Controllers.getListeners().size);
     }
@@ -211,7 +211,7 @@ public class AndroidLauncherTest {
 
         launch(AdEvent.HI_SCORE_LEADERBOARD); // the next start finds the account and the score
         idleUntilEvent();
-        assertEquals(1234, game.getEnemyLife());
+        assertEquals(1234, game.getHiScore());
         assertEquals(Arrays.asList(AdEvent.HI_SCORE_LEADERBOARD), events);
     }
 

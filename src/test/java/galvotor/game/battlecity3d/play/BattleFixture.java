@@ -40,7 +40,7 @@ public abstract class BattleFixture {
         if (game == null) {
             game = new BattleCityGame();
             // the host's part: the menus and the results screen ask for ads
-            game.getGameStats().setActions(new ActionListener() {
+            game.getCallbacks().setActions(new ActionListener() {
                 public void onStart() {
                 }
 

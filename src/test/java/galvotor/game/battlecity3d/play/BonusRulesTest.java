@@ -67,7 +67,7 @@ public class BonusRulesTest extends BattleFixture {
         step(4.5f);
         collect(Bonus.TANK, player);
         assertEquals(3, player.getCount());
-        assertEquals(500, game.getPlayerLife());
+        assertEquals(500, game.getScore());
         collect(Bonus.HELMET, player);
         step(9.5f);
         assertTrue(player.isFlickering());
@@ -80,7 +80,7 @@ public class BonusRulesTest extends BattleFixture {
             assertFalse(enemy.isTank());
         }
         step(1f);
-        assertEquals(1500, game.getPlayerLife()); // bomb kills score nothing
+        assertEquals(1500, game.getScore()); // bomb kills score nothing
         assertEquals(0, battle.getNormalKills() + battle.getArmoredKills() + battle.getRapidKills() + battle.getHeavyKills());
     }
 

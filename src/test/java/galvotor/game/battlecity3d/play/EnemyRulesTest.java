@@ -63,9 +63,9 @@ public class EnemyRulesTest extends BattleFixture {
                 enemy.setArmorHits(GameMode.CLASSIC.pickTier(types[i]));
             }
             assertEquals(speeds[i], enemy.motion.getSpeed(), 0f);
-            int score = game.getPlayerLife();
+            int score = game.getScore();
             assertEquals(hits[i], kill(enemy));
-            assertEquals(points[i], game.getPlayerLife() - score);
+            assertEquals(points[i], game.getScore() - score);
         }
         assertEquals(1, battle.getNormalKills());
         assertEquals(1, battle.getArmoredKills());

@@ -152,7 +152,7 @@ public class PlayerRulesTest extends BattleFixture {
     }
     @Test
     public void gamepadButtonsDriveAndFireThroughTheirBindings() {
-        ObjectMap<String, Object> bindings = game.getTextures().getGamepad();
+        ObjectMap<String, Object> bindings = game.getOptions().getGamepad();
         ObjectMap<String, Object> saved = new ObjectMap<>(bindings);
         bindings.clear();
         bindings.putAll(KeyBindings.parse("MOVE FORWARD:1SN;" + KeyBindings.defaultBindings())); // FIRE on Xbox.A
@@ -180,7 +180,7 @@ public class PlayerRulesTest extends BattleFixture {
         } finally {
             bindings.clear();
             bindings.putAll(saved);
-            scene.setControls(game.getTextures().getControls());
+            scene.setControls(game.getOptions().getControls());
         }
     }
 }

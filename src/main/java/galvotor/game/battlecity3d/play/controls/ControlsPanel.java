@@ -29,7 +29,7 @@ public class ControlsPanel implements Controls
 
 	public ControlsPanel (BattleCityGame game)
 	{
-		Regions assets = game.getInputState().regions;
+		Regions assets = game.getAssets().regions;
 		// nearest-neighbour filtering for the button texture
 		GLTexture panelRegion = assets.animation02.getTextures().first();
 		panelRegion.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
@@ -95,7 +95,7 @@ public class ControlsPanel implements Controls
 		stage.addActor(panel);
 		stage.addActor(actionPad);
 		// Runs after the stage is built and may move both the panel and the fire pad.
-		setLayout(game.getTextures().getControls());
+		setLayout(game.getOptions().getControls());
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class KeyBindings implements Controls
 
 	public KeyBindings (BattleCityGame game)
 	{
-		this.bindings = game.getTextures().getGamepad();
+		this.bindings = game.getOptions().getGamepad();
 		this.inputListener = new com.badlogic.gdx.controllers.ControllerAdapter()
 		{
 			@Override

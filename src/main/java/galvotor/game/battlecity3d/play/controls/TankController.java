@@ -40,7 +40,7 @@ public class TankController extends InputAdapter implements Controls {
     private com.badlogic.gdx.scenes.scene2d.Stage stage;
 
     public TankController(BattleCityGame game) {
-        Regions regions = game.getInputState().regions;
+        Regions regions = game.getAssets().regions;
         ((Texture)regions.animation02.getTextures().first()).setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         viewHeight = 240;
@@ -75,7 +75,7 @@ public class TankController extends InputAdapter implements Controls {
         stage.addActor(leftStick);
         stage.addActor(rightStick);
 
-        setLayout(game.getTextures().getControls());
+        setLayout(game.getOptions().getControls());
     }
 
     @Override
