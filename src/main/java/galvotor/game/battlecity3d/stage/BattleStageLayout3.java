@@ -24,7 +24,8 @@ public final class BattleStageLayout3 extends SpawnQueue {
 		// 11-14) and on columns 11 and 14 of rows 24 and 25. Opening any of those cells, or moving
 		// the eagle off those columns, changes what guards it. Most features come in matched pairs
 		// of rows and columns, so rows 0 and 1 are identical, as are rows 8 and 9. A few strips
-		// span only one row: CONCRETE at row 3, columns 6-9, and at row 24, columns 16-19, with
+		// span only one row: CONCRETE at row 3, columns 6-9, at row 7, columns 12-13 (the same
+		// in BattleStageLayout2), and at row 24, columns 16-19, with
 		// row 25 left EMPTY beneath it. Editing one row of a pair without its partner turns a full
 		// block into such a single-row strip. The last two columns, 24-25, carry their own edge
 		// pieces: CONCRETE on row 3 and on rows 16-17, and ICE on rows 12-13.

@@ -23,8 +23,9 @@ public final class StageLayout33 extends SpawnQueue {
         // it. Every row has 26 entries. Java accepts a row of a different length without
         // complaint, so keep them equal by hand when editing. Most features fill 2 by 2 blocks of
         // cells, which is why rows come in matching pairs. A few pairs differ on purpose to leave
-        // half-blocks. Rows 14 and 15 differ at columns 20 and 21, rows 16 and 17 at columns 14
-        // and 15, and rows 20 and 21 at columns 10 and 11. The eagle fills rows 24 and 25 at
+        // half-blocks. Rows 14 and 15 differ at columns 20 and 21, rows 16 and 17 at columns 14,
+        // 15, 22 and 23, rows 18 and 19 at columns 24 and 25, and rows 20 and 21 at columns 10 and
+        // 11, as in StageLayout17. The eagle fills rows 24 and 25 at
         // columns 12 and 13. Brick encloses it on three sides: column 11, column 14, and row 23
         // across columns 11 to 14. Below it there is only the grid edge. Changing any of those
         // cells changes how exposed the eagle is. Columns 15 to 17 near the base are not
