@@ -39,7 +39,7 @@ public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements
         controller.setOnSave(new Runnable() {
             @Override
             public void run() {
-                keyUp(4);
+                keyUp(com.badlogic.gdx.Input.Keys.BACK);
             }
         });
         // The reset handler writes the current board tiles to StageStorage.
@@ -193,7 +193,7 @@ public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements
      */
     @Override
     public boolean keyUp(int keycode) {
-        if (4 == keycode) {
+        if (com.badlogic.gdx.Input.Keys.BACK == keycode) {
             GameScene scene = (GameScene) game.getScreenManager().getScreen(ScreenType.WORLD);
             // The edited tiles are handed to the WORLD scene before this screen is disposed, so
             // the layout outlives the editor.
@@ -238,7 +238,7 @@ public class ConstructionScreen extends com.badlogic.gdx.InputAdapter implements
         com.badlogic.gdx.InputMultiplexer input = new com.badlogic.gdx.InputMultiplexer(controller.getStage(), new com.badlogic.gdx.input.GestureDetector(inputHandler), this);
 
         com.badlogic.gdx.Gdx.input.setInputProcessor(input);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
     }
 
     @Override

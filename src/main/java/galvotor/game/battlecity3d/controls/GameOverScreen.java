@@ -126,7 +126,7 @@ public class GameOverScreen implements Screen {
         camera.up.set(Vector3.Y);
         fader.play();
         com.badlogic.gdx.Gdx.input.setInputProcessor(null);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
 
         // returnToTitleAction.cancel() is called before each scheduling, so a repeated show() goes
         // through the same step.

@@ -283,7 +283,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
 
     @Override
     public void pause() {
-        keyUp(4);
+        keyUp(com.badlogic.gdx.Input.Keys.BACK);
     }
 
     @Override
@@ -305,8 +305,8 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
      */
     @Override
     public boolean keyUp(int keycode) {
-        // Back (4) or Escape opens the pause menu
-        if (keycode == 4 || keycode == com.badlogic.gdx.Input.Keys.ESCAPE) {
+        // Back or Escape opens the pause menu
+        if (keycode == com.badlogic.gdx.Input.Keys.BACK || keycode == com.badlogic.gdx.Input.Keys.ESCAPE) {
             pauseMenu.setVisible(true);
             game.setRunning(false);
             // The camera flies to the map view, and exitAction runs when it arrives.
@@ -358,7 +358,7 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         enabled = false;
         pauseMenu.setVisible(false);
         game.setRunning(true);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
         world.setUpdatesEnabled(true);
         shells.setShowPhysics(true);
         // MAP mode plus a zero-length update snaps the camera to the map view first. PLAYER_FLIGHT

@@ -333,8 +333,8 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     back.setPressInput(new NullInput() {
       @Override
       public boolean isHovered() {
-        // same as pressing the back key (key code 4)
-        KeyBindingScreen.this.keyUp(4);
+        // same as pressing the back key
+        KeyBindingScreen.this.keyUp(com.badlogic.gdx.Input.Keys.BACK);
 
         return false;
       }
@@ -420,8 +420,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
 
   @Override
   public boolean keyUp(int keyCode) {
-    // 4 is the back key
-    if (4 == keyCode) {
+    if (com.badlogic.gdx.Input.Keys.BACK == keyCode) {
       // Bindings are saved before the screen changes. A binding that is still waiting for a key is
       // not saved.
       saveBindings();
@@ -468,7 +467,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     com.badlogic.gdx.InputMultiplexer input = new com.badlogic.gdx.InputMultiplexer(menu, this);
 
     com.badlogic.gdx.Gdx.input.setInputProcessor(input);
-    com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+    com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
   }
 
   @Override

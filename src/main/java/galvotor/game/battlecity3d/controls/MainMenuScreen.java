@@ -513,7 +513,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 	@Override
 	public boolean keyUp(int keyCode) {
 		// Android back key quits the app
-		if (keyCode == 4) {
+		if (keyCode == com.badlogic.gdx.Input.Keys.BACK) {
 			com.badlogic.gdx.Gdx.app.exit();
 		}
 
@@ -553,7 +553,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 
 		game.setRunning(true);
 	
-		com.badlogic.gdx.Gdx.input.setCatchKey(4, false);
+		com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, false);
         // Before the root has slid past half the screen height, null is passed here and
         // inputHandler is left to the slide-in's completion runnable.
         com.badlogic.gdx.Gdx.input.setInputProcessor(menuRoot.position.y > screenHeight / 2 ? inputHandler : null);

@@ -191,9 +191,9 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         selector.setPressInput(new NullInput() {
             @Override
             public boolean isHovered() {
-                // This goes through the same path as the key code 4 handled in keyUp, so the button
+                // This goes through the same path as the back key handled in keyUp, so the button
                 // and the key both apply the options before leaving.
-                OptionsScreen.this.keyUp(4);
+                OptionsScreen.this.keyUp(com.badlogic.gdx.Input.Keys.BACK);
                 return false;
             }
         });
@@ -288,7 +288,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         game.setRunning(true);
         com.badlogic.gdx.InputMultiplexer oi = new com.badlogic.gdx.InputMultiplexer(stage, this);
         com.badlogic.gdx.Gdx.input.setInputProcessor(oi);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
     }
 
     @Override
@@ -309,7 +309,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
 
     @Override
     public boolean keyUp(int i) {
-        if (4 == i) {
+        if (com.badlogic.gdx.Input.Keys.BACK == i) {
             // Options are pushed into the world before the title screen is shown. The options
             // screen is removed last.
             applyOptions();

@@ -301,7 +301,7 @@ public class ResultScreen implements Screen {
         resetFourthRowScore();
         resetTotal();
         com.badlogic.gdx.Gdx.input.setInputProcessor(null);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
         // Ad listeners and the ad show are set up only when play continues. hide()
         // unsubscribes both either way.
         if (!gameOver) {

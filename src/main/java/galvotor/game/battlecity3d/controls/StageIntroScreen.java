@@ -152,7 +152,7 @@ public class StageIntroScreen implements Screen {
 
 		stage.play();
 		com.badlogic.gdx.Gdx.input.setInputProcessor(null);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
 
         // A stage counts as unlocked as soon as its intro is shown, not when it is finished.
         updateHighScore();

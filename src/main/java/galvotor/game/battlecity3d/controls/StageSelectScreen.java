@@ -263,7 +263,7 @@ public class StageSelectScreen implements Screen {
         game.setRunning(true);
 
         com.badlogic.gdx.Gdx.input.setInputProcessor(pickInput);
-        com.badlogic.gdx.Gdx.input.setCatchKey(4, true);
+        com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
         game.getCallbacks().getActions().onReset();
         // Paired with the unsubscribe in hide(), so repeated show/hide cycles never stack
         // listeners.
