@@ -298,7 +298,7 @@ public class EnemyAi extends Control {
      */
     private Direction directionToTarget() {
         Vector3 pos = getNode().position;
-        TileMap.Cell playerCell = (TileMap.Cell) board.getChangedCells().first();
+        TileMap.Cell playerCell = board.getChangedCells().first();
         TileMap.Cell myCell = board.getCellAt(pos.x, pos.z);
 
         int dx = playerCell.col - myCell.col;

@@ -131,7 +131,7 @@ public class Label extends BoundedNode implements com.badlogic.gdx.utils.Disposa
 		
 		// Take the mesh part from one of the cached renderables
 		
-		Renderable sample = (Renderable) glyphBatch.getRenderables().first();
+		Renderable sample = glyphBatch.getRenderables().first();
 		
 		renderable.meshPart = sample.meshPart;			
 		renderable.material = alignment;

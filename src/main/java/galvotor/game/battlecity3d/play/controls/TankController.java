@@ -41,7 +41,7 @@ public class TankController extends InputAdapter implements Controls {
 
     public TankController(BattleCityGame game) {
         Regions regions = game.getAssets().regions;
-        ((Texture)regions.animation02.getTextures().first()).setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        regions.animation02.getTextures().first().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         viewHeight = 240;
         // View width keeps the screen aspect ratio: a 1920x1080 screen gives 1920 * 240 / 1080 ≈
