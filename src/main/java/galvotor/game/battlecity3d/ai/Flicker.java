@@ -17,7 +17,7 @@ public class Flicker extends Control {
     private float remaining = 0;
 
     public Flicker(Assets assets) {
-        frames = new com.badlogic.gdx.graphics.Mesh[] { assets.audio.invulnerabilityModel0, assets.audio.invulnerabilityModel1 };
+        frames = new com.badlogic.gdx.graphics.Mesh[] { assets.meshes.invulnerabilityModel0, assets.meshes.invulnerabilityModel1 };
         sprite = new Renderable(frames[0], new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE));
     }
 

@@ -67,16 +67,16 @@ public class PlayerTank extends Tank {
 
         // Two frames per upgrade in enum order: upgrade k uses indices 2k and 2k+1.
         tankFrames = new Mesh[]{
-                game.audio.normalFrame1,
-                game.audio.normalFrame2,
-                game.audio.armoredFrame1,
-                game.audio.armoredFrame2,
-                game.audio.rapidFireFrame1,
-                game.audio.rapidFireFrame2,
-                game.audio.heavyFrame1,
-                game.audio.heavyFrame2,
-                game.audio.heavyFrame1,
-                game.audio.heavyFrame2
+                game.meshes.normalFrame1,
+                game.meshes.normalFrame2,
+                game.meshes.armoredFrame1,
+                game.meshes.armoredFrame2,
+                game.meshes.rapidFireFrame1,
+                game.meshes.rapidFireFrame2,
+                game.meshes.heavyFrame1,
+                game.meshes.heavyFrame2,
+                game.meshes.heavyFrame1,
+                game.meshes.heavyFrame2
         };
 
         shieldFrames =new TextureRegion[]{
@@ -125,7 +125,7 @@ public class PlayerTank extends Tank {
         super.explode(orientation);
 
         if(!shielded)
-            game.fonts.tankDestroyed.play();
+            game.sounds.explosionEnemy.play();
     }
 
     public void setShieldListener(ShieldBreakListener listener)
@@ -234,7 +234,7 @@ public class PlayerTank extends Tank {
             if(armorHits<=0)
                 explode(orientation);
             else
-                game.fonts.bitmapFont4.play();
+                game.sounds.enemyHeavyHit.play();
         }
     }
 

@@ -36,9 +36,9 @@ public class PlayerTank2 extends Tank {
     public PlayerTank2(TileMap map, Assets assets) {
         super(map, assets);
 
-        Fonts fonts = assets.fonts;
-        hitSound = fonts.bitmapFont6;
-        blockSound = fonts.bitmapFont4;
+        Fonts sounds = assets.sounds;
+        hitSound = sounds.explosionPlayerEagle;
+        blockSound = sounds.enemyHeavyHit;
 
         iceSlide = new IceSlide(map, turner, motion);
         wobbler = new Wobble();
@@ -47,7 +47,7 @@ public class PlayerTank2 extends Tank {
 
         flicker = new Flicker(assets);
 
-        Audio s = assets.audio;
+        Audio s = assets.meshes;
         // Two animation frames per size, in Size order. applySize uses indices 2 * ordinal and 2 *
         // ordinal + 1.
         sizeSprites = new com.badlogic.gdx.graphics.Mesh[] {

@@ -33,7 +33,7 @@ public class Shooter extends Control {
 
     public Shooter(Turner tank, Assets assets) {
         this.tank = tank;
-        sound = assets.fonts.bitmapFont1;
+        sound = assets.sounds.fire;
     }
 
     private void spawnBullet(GameWorld bullet) {

@@ -35,13 +35,13 @@ public class SevenFrameAnimation {
         elapsedTime = 0;
 
         frames = new Renderable[]{
-                new Renderable(ASSETS.audio.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame1, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame4, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame5, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion))
+                new Renderable(ASSETS.meshes.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame1, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame4, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame5, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion))
         };
     }
 

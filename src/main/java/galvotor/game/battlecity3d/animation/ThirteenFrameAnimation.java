@@ -28,19 +28,19 @@ public class ThirteenFrameAnimation {
         duration = 1.0f;
 
         frames = new Renderable[]{
-                new Renderable(ASSETS.audio.respawnModel0, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel3, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel0, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel3, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel2, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel1, new ColorMaterial(Color.WHITE)),
-                new Renderable(ASSETS.audio.respawnModel0, new ColorMaterial(Color.WHITE))
+                new Renderable(ASSETS.meshes.respawnModel0, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel3, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel0, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel3, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel2, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel1, new ColorMaterial(Color.WHITE)),
+                new Renderable(ASSETS.meshes.respawnModel0, new ColorMaterial(Color.WHITE))
         };
     }
 

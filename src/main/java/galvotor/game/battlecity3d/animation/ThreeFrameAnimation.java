@@ -31,9 +31,9 @@ public class ThreeFrameAnimation {
         elapsedTime = 0;
 
         frames = new Renderable[]{
-                new Renderable(ASSETS.audio.frame1, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.audio.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion))
+                new Renderable(ASSETS.meshes.frame1, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
+                new Renderable(ASSETS.meshes.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion))
         };
     }
 

@@ -2,17 +2,17 @@ package galvotor.game.battlecity3d.assets;
 
 public class Assets
 {
-	public final Audio audio;
+	public final Audio meshes;
 	public final Regions regions;
-	public final Fonts fonts;
+	public final Fonts sounds;
 
 	/**
 	 * Creates the three holders; their fields start null.
 	 */
 	public Assets()
 	{
-		audio = new Audio();
+		meshes = new Audio();
 		regions = new Regions();
-		fonts = new Fonts();
+		sounds = new Fonts();
 	}
 }

@@ -4,25 +4,25 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 
 /**
- * Plain field holder. Every font field starts null and nothing here fills it.
+ * Plain field holder for the sounds and music. Every field starts null; AssetLoadingScreen fills them.
  */
 public class Fonts
 {
-	public Music font1;
-	public Music font2;
+	public Music mainTheme;
+	public Music stageStart;
 	public Music gameOver;
-	public Music font4;
-	public Music font5;
-	public Music font6;	
-	public Music font7;
-	public Music font8;	
+	public Music createBonus;
+	public Music noiseBackground;
+	public Music takeBonus;	
+	public Music takeLifeBonus;
+	public Music tankMove;	
 	
-	public Sound bitmapFont1;	
-	public Sound hit;	
-	public Sound bitmapFont3;	
-	public Sound bitmapFont4;	
-	public Sound tankDestroyed;	
-	public Sound bitmapFont6;	
-	public Sound bitmapFont7;	
-	public Sound bitmapFont8;	
+	public Sound fire;	
+	public Sound borderConcrete;	
+	public Sound brick;	
+	public Sound enemyHeavyHit;	
+	public Sound explosionEnemy;	
+	public Sound explosionPlayerEagle;	
+	public Sound scoreTick;	
+	public Sound pause;	
 }

@@ -80,19 +80,19 @@ public class GameCamera {
 
         switch (score) {
             case _100:
-                texture = batchTarget.audio.score100;
+                texture = batchTarget.meshes.score100;
                 break;
             case _200:
-                texture = batchTarget.audio.score200;
+                texture = batchTarget.meshes.score200;
                 break;
             case _300:
-                texture = batchTarget.audio.score300;
+                texture = batchTarget.meshes.score300;
                 break;
             case _400:
-                texture = batchTarget.audio.score400;
+                texture = batchTarget.meshes.score400;
                 break;
             case _500:
-                texture = batchTarget.audio.score500;
+                texture = batchTarget.meshes.score500;
                 break;
             // Unreachable for the five current values. A new Score constant without a case here
             // throws GameException.

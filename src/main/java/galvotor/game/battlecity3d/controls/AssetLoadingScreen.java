@@ -40,13 +40,13 @@ public class AssetLoadingScreen extends EmptyScreen {
 
         // Each group is queued and loaded synchronously before its fields are filled in.
         loadTextures(renderer, assets.regions);
-        // loadModels and loadFonts both receive assets.audio, so the tank, map and UI models and
+        // loadModels and loadFonts both receive assets.meshes, so the tank, map and UI models and
         // the glyph map end up on the same Audio object.
-        loadModels(renderer, assets.audio);
-        loadFonts(renderer, assets.audio);
-        // loadSounds is handed assets.fonts, and the .ogg files are stored in its Sound and Music
+        loadModels(renderer, assets.meshes);
+        loadFonts(renderer, assets.meshes);
+        // loadSounds is handed assets.sounds, and the .ogg files are stored in its Sound and Music
         // fields. Code reading those fields gets the sound assets listed in loadSounds.
-        loadSounds(renderer, assets.fonts);
+        loadSounds(renderer, assets.sounds);
 
         final ScreenManager screenManager = game.getScreenManager();
         ((MainMenuScreen) screenManager.getScreen(ScreenType.TITLE)).selectMusic(true);
@@ -166,7 +166,7 @@ public class AssetLoadingScreen extends EmptyScreen {
      * Music, and its lookup below must name the same class. For example, create-bonus.ogg uses Music
      * in both places and fire.ogg uses Sound in both.
      */
-    private void loadSounds(final AssetManager renderer, final Fonts fonts) {
+    private void loadSounds(final AssetManager renderer, final Fonts sounds) {
         renderer.load("sounds/pause.ogg", Sound.class);
         renderer.load("sounds/score-tick.ogg", Sound.class);
         renderer.load("sounds/border-concrete.ogg", Sound.class);
@@ -187,22 +187,22 @@ public class AssetLoadingScreen extends EmptyScreen {
         // it.
         renderer.finishLoading();
 
-        fonts.bitmapFont8 = renderer.get("sounds/pause.ogg", Sound.class);
-        fonts.bitmapFont7 = renderer.get("sounds/score-tick.ogg", Sound.class);
-        fonts.hit = renderer.get("sounds/border-concrete.ogg", Sound.class);
-        fonts.bitmapFont3 = renderer.get("sounds/brick.ogg", Sound.class);
-        fonts.font4 = renderer.get("sounds/create-bonus.ogg", Music.class);
-        fonts.bitmapFont4 = renderer.get("sounds/enemy-heavy-hit.ogg", Sound.class);
-        fonts.tankDestroyed = renderer.get("sounds/explosion-enemy.ogg", Sound.class);
-        fonts.bitmapFont6 = renderer.get("sounds/explosion-player-eagle.ogg", Sound.class);
-        fonts.bitmapFont1 = renderer.get("sounds/fire.ogg", Sound.class);
-        fonts.gameOver = renderer.get("sounds/game-over.ogg", Music.class);
-        fonts.font1 = renderer.get("sounds/main-theme.ogg", Music.class);
-        fonts.font5 = renderer.get("sounds/noise-bkg.ogg", Music.class);
-        fonts.font2 = renderer.get("sounds/stage-start.ogg", Music.class);
-        fonts.font6 = renderer.get("sounds/take-bonus.ogg", Music.class);
-        fonts.font7 = renderer.get("sounds/take-life-bonus.ogg", Music.class);
-        fonts.font8 = renderer.get("sounds/tank-move.ogg", Music.class);
+        sounds.pause = renderer.get("sounds/pause.ogg", Sound.class);
+        sounds.scoreTick = renderer.get("sounds/score-tick.ogg", Sound.class);
+        sounds.borderConcrete = renderer.get("sounds/border-concrete.ogg", Sound.class);
+        sounds.brick = renderer.get("sounds/brick.ogg", Sound.class);
+        sounds.createBonus = renderer.get("sounds/create-bonus.ogg", Music.class);
+        sounds.enemyHeavyHit = renderer.get("sounds/enemy-heavy-hit.ogg", Sound.class);
+        sounds.explosionEnemy = renderer.get("sounds/explosion-enemy.ogg", Sound.class);
+        sounds.explosionPlayerEagle = renderer.get("sounds/explosion-player-eagle.ogg", Sound.class);
+        sounds.fire = renderer.get("sounds/fire.ogg", Sound.class);
+        sounds.gameOver = renderer.get("sounds/game-over.ogg", Music.class);
+        sounds.mainTheme = renderer.get("sounds/main-theme.ogg", Music.class);
+        sounds.noiseBackground = renderer.get("sounds/noise-bkg.ogg", Music.class);
+        sounds.stageStart = renderer.get("sounds/stage-start.ogg", Music.class);
+        sounds.takeBonus = renderer.get("sounds/take-bonus.ogg", Music.class);
+        sounds.takeLifeBonus = renderer.get("sounds/take-life-bonus.ogg", Music.class);
+        sounds.tankMove = renderer.get("sounds/tank-move.ogg", Music.class);
     }
 
     /**

@@ -41,7 +41,7 @@ public class GameOverScreen implements Screen {
     GameOverScreen(GameApp game) {
         this.game = (BattleCityGame) game;
         this.timer = this.game.getTimer();
-        this.fader = this.game.getAssets().fonts.gameOver;
+        this.fader = this.game.getAssets().sounds.gameOver;
 
         buildScene();
     }
@@ -51,14 +51,14 @@ public class GameOverScreen implements Screen {
         final float width = game.getViewportWidth();
         final float height = game.getViewportHeight();
 
-        background = new Renderable(assets.audio.quad,
+        background = new Renderable(assets.meshes.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
         // The background spans width by height from the origin.
         background.worldTransform.setToTranslationAndScaling(0, 0, 0, width, height, 1);
 
         com.badlogic.gdx.math.collision.BoundingBox bounds = new com.badlogic.gdx.math.collision.BoundingBox();
 
-        title = new Renderable(assets.audio.gameOverTitle,
+        title = new Renderable(assets.meshes.gameOverTitle,
                 new TextureAttributeSource(assets.regions.gameOverTexture));
         title.meshPart.calculateBoundingBox(bounds);
 

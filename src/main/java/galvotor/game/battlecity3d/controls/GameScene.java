@@ -188,15 +188,15 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         world.setHud(stats);
         flightController = new CameraController(game.getModelRenderer().getLightCamera(), world.getPlayer());
         setControls(game.getOptions().getControls());
-        engineSound = game.getAssets().fonts.font5;
-        alarmSound = game.getAssets().fonts.font8;
-        effectsSound = game.getAssets().fonts.bitmapFont8;
+        engineSound = game.getAssets().sounds.noiseBackground;
+        alarmSound = game.getAssets().sounds.tankMove;
+        effectsSound = game.getAssets().sounds.pause;
         stage = new com.badlogic.gdx.InputMultiplexer();
         environment = new Skybox(game.getOptions().getSkybox());
         pauseMenu = new PauseMenu(game, playerFlightAction, titleAction);
         // Game-over model. It sits at (69, 32, 145.5), is turned -90° and is scaled 3.4 on every
         // axis.
-        modelInstance = new Renderable(game.getAssets().audio.gameOverTitle, new ColorMaterial(0.71f, 0.192f, 0.129f, 1f));
+        modelInstance = new Renderable(game.getAssets().meshes.gameOverTitle, new ColorMaterial(0.71f, 0.192f, 0.129f, 1f));
         Matrix4 transform = modelInstance.worldTransform;
         Vector3 position = new Vector3(69, 32, 145.5f);
         com.badlogic.gdx.math.Quaternion rotation = new com.badlogic.gdx.math.Quaternion();

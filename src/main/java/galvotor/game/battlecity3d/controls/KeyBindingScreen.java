@@ -143,7 +143,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     menu = new PickInput(game.getModelRenderer().getLightCamera());
 
     Node background = new RenderableNode(
-        new Renderable(assets.audio.quad,
+        new Renderable(assets.meshes.quad,
               new ColorMaterial(0.16f, 0.16f, 0.16f, 1f)));
 
     background.position.setZero();
@@ -151,7 +151,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     stage.addNode(background);
 
     //Gamepad
-    final Label gamepadLabel = new Label(red, assets.audio.font);
+    final Label gamepadLabel = new Label(red, assets.meshes.font);
     gamepadLabel.setSpacing(1f);
     gamepadLabel.setText("GAMEPAD");
     gamepadLabel.scale.set(5f, 5f, 5f);
@@ -161,7 +161,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     items.add(gamepadLabel);
 
     //Move forward
-    final Label forwardLabel = new Label(assets.audio.font);
+    final Label forwardLabel = new Label(assets.meshes.font);
     forwardLabel.setSpacing(1f);
     forwardLabel.setCharWidth(9);
     forwardLabel.setText(
@@ -196,7 +196,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     menu.addTile(forwardMove);
 
     //Move back
-    final Label backMoveLabel = new Label(assets.audio.font);
+    final Label backMoveLabel = new Label(assets.meshes.font);
     backMoveLabel.setSpacing(1f);
     backMoveLabel.setCharWidth(9);
     backMoveLabel.setText(
@@ -227,7 +227,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     menu.addTile(backMove);
 
     //Rotate left
-    final Label leftRotateLabel = new Label(assets.audio.font);
+    final Label leftRotateLabel = new Label(assets.meshes.font);
     leftRotateLabel.setSpacing(1f);
     leftRotateLabel.setCharWidth(9);
     leftRotateLabel.setText(
@@ -258,7 +258,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     menu.addTile(leftRotate);
 
     //Rotate right
-    final Label rightRotateLabel = new Label(assets.audio.font);
+    final Label rightRotateLabel = new Label(assets.meshes.font);
     rightRotateLabel.setSpacing(1f);
     rightRotateLabel.setCharWidth(9);
     rightRotateLabel.setText(
@@ -289,7 +289,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     menu.addTile(rightRotate);
 
     //Fire
-    final Label fireLabel = new Label(assets.audio.font);
+    final Label fireLabel = new Label(assets.meshes.font);
     fireLabel.setSpacing(1f);
     fireLabel.setCharWidth(9);
     fireLabel.setText(
@@ -320,7 +320,7 @@ public class KeyBindingScreen extends com.badlogic.gdx.InputAdapter implements S
     menu.addTile(fire);
 
     //Back
-    final Label backLabel = new Label(assets.audio.font);
+    final Label backLabel = new Label(assets.meshes.font);
     backLabel.setSpacing(1f);
     backLabel.setText("BACK");
     backLabel.scale.set(3f, 3f, 3f);

@@ -132,11 +132,11 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		final ColorMaterial textMaterial = new ColorMaterial(0.74f, 0.27f, 0f, 1f);
 
 		// Background
-		menuBackground = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
+		menuBackground = new Renderable(assets.meshes.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
 		menuBackground.worldTransform.setToTranslationAndScaling(0, 0, 0, screenWidth, screenHeight, 1);
 
 		// Score line
-		scoreLabel = new Label(assets.audio.font);
+		scoreLabel = new Label(assets.meshes.font);
 		scoreLabel.setSpacing(1f);
 		scoreLabel.setText(formatScoreText(playerScore, hiScore));
 		scoreLabel.scale.set(3, 3, 3);
@@ -150,7 +150,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 
 		// Logo
 		RenderableNode logo = new RenderableNode(new Renderable(
-			assets.audio.titleModel,
+			assets.meshes.titleModel,
 			new TextureAttributeSource(assets.regions.sprite01)
 		));
 		com.badlogic.gdx.math.collision.BoundingBox tmpBox = new com.badlogic.gdx.math.collision.BoundingBox();
@@ -166,7 +166,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		menuRoot.addNode(logo);
 
 		// Text 'Construction'
-		constructionLabel = new Label(assets.audio.font);
+		constructionLabel = new Label(assets.meshes.font);
 		constructionLabel.setSpacing(1f);
 		constructionLabel.setText("CONSTRUCTION");
 		constructionLabel.scale.set(3, 3, 3);
@@ -177,7 +177,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		0, 30); // Vertical position is set below the play button
 
 		// Text 'Play'
-		playLabel = new Label(assets.audio.font);
+		playLabel = new Label(assets.meshes.font);
 		playLabel.setSpacing(1f);
 		playLabel.setText("PLAY");
 		playLabel.scale.set(3, 3, 3);
@@ -230,7 +230,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		inputStage.addTile(constructionButton);
 
 		// Text 'Leaderboard'
-		leaderboardLabel = new Label(assets.audio.font);
+		leaderboardLabel = new Label(assets.meshes.font);
 		leaderboardLabel.setSpacing(1f);
 		leaderboardLabel.setText("LEADERBOARD");
 		leaderboardLabel.scale.set(3, 3, 3);
@@ -255,7 +255,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		inputStage.addTile(leaderboardButton);
 
 		// Text 'Options'
-		optionsLabel = new Label(assets.audio.font);
+		optionsLabel = new Label(assets.meshes.font);
 		optionsLabel.setSpacing(1f);
 		optionsLabel.setText("OPTIONS");
 		optionsLabel.scale.set(3, 3, 3);
@@ -279,7 +279,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		inputStage.addTile(optionsButton);
 
 		// Text 'Quit'
-		quitLabel = new Label(assets.audio.font);
+		quitLabel = new Label(assets.meshes.font);
 		quitLabel.setSpacing(1f);
 		quitLabel.setText("QUIT");
 		quitLabel.scale.set(3, 3, 3);
@@ -303,7 +303,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		inputStage.addTile(quitButton);
 
 		// Version text
-		versionLabel = new Label(textMaterial, assets.audio.font);
+		versionLabel = new Label(textMaterial, assets.meshes.font);
 		versionLabel.setSpacing(1f);
 		versionLabel.setText("VERSION 1.5.4");
 		versionLabel.scale.set(2.4f, 2.4f, 2.4f);
@@ -311,7 +311,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		menuRoot.addNode(versionLabel);
 
 		// Developer text
-		brandLabel = new Label(textMaterial, assets.audio.font);
+		brandLabel = new Label(textMaterial, assets.meshes.font);
 		brandLabel.setSpacing(1f);
 		brandLabel.setText("TANKFORGE");
 		brandLabel.scale.set(2.4f, 2.4f, 2.4f);
@@ -321,7 +321,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		menuRoot.addNode(brandLabel);
 
 		// Text 'Classic'
-		classicLabel = new Label(assets.audio.font);
+		classicLabel = new Label(assets.meshes.font);
 		classicLabel.setSpacing(1f);
 		classicLabel.setText(GameMode.CLASSIC.toString());
 		classicLabel.scale.set(3, 3, 3);
@@ -348,11 +348,11 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		inputStage.addTile(classicButton);
 
 		// Tank 1990-N
-		tankLabel = new Label(assets.audio.font);
+		tankLabel = new Label(assets.meshes.font);
 		// Offline: the mode is drawn with the locked font and its tile starts selected. The grey
 		// pressed style and the release message below go with that state.
 		if (!game.getCallbacks().isEnabled()) {
-			tankLabel.setFont(assets.audio.lockedFont);
+			tankLabel.setFont(assets.meshes.lockedFont);
 		}
 		tankLabel.setPadding(4);
 		tankLabel.setSpacing(1f);
@@ -393,7 +393,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		}
 
 		// Text 'Back'
-		backLabel = new Label(assets.audio.font);
+		backLabel = new Label(assets.meshes.font);
 		backLabel.setSpacing(1f);
 		backLabel.setText("BACK");
 		backLabel.scale.set(3, 3, 3);
@@ -491,7 +491,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 	 * entirely.
 	 */
 	public void selectMusic(boolean background) {
-		music = background ? game.getAssets().fonts.font1 : null;
+		music = background ? game.getAssets().sounds.mainTheme : null;
 	}
 
 	@Override

@@ -57,10 +57,10 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         menu = new Group();
 
         stage = new PickInput(skyboxLight);
-        backdrop = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
+        backdrop = new Renderable(assets.meshes.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
         backdrop.worldTransform.setToTranslationAndScaling(0, 0, 0, screenWidth, screenHeight, 1);
 
-        Label title = new Label(normalMat, assets.audio.font);
+        Label title = new Label(normalMat, assets.meshes.font);
         title.setSpacing(1);
         title.setText("OPTIONS");
         title.scale.set(5, 5, 5);
@@ -70,7 +70,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         items.add(title);
         menu.addNode(title);
 
-        Label skyboxSelector = new Label(assets.audio.font);
+        Label skyboxSelector = new Label(assets.meshes.font);
         skyboxSelector.setSpacing(1);
         skyboxSelector.setCharWidth(9);
         skyboxSelector.setText(padLabel("SKY", options.getSkybox().toString(), padding));
@@ -102,7 +102,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         menu.addNode(selector);
         stage.addTile(selector);
 
-        Label shadowsSelector = new Label(assets.audio.font);
+        Label shadowsSelector = new Label(assets.meshes.font);
         shadowsSelector.setSpacing(1);
         shadowsSelector.setCharWidth(9);
         shadowsSelector.setText(padLabel("SHADOWS", options.getShadows().toString(), padding));
@@ -127,7 +127,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         menu.addNode(selector);
         stage.addTile(selector);
 
-        Label controlSelector = new Label(assets.audio.font);
+        Label controlSelector = new Label(assets.meshes.font);
         controlSelector.setSpacing(1);
         controlSelector.setCharWidth(9);
         controlSelector.setText(padLabel("CONTROL", options.getControls().toString(), padding));
@@ -152,7 +152,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         menu.addNode(selector);
         stage.addTile(selector);
 
-        Label gpConfig = new Label(assets.audio.font);
+        Label gpConfig = new Label(assets.meshes.font);
         gpConfig.setSpacing(1);
         gpConfig.setCharWidth(9);
         gpConfig.setText("GAMEPAD CONFIG...");
@@ -180,7 +180,7 @@ public class OptionsScreen extends com.badlogic.gdx.InputAdapter implements Scre
         menu.addNode(selector);
         stage.addTile(selector);
 
-        Label back = new Label(assets.audio.font);
+        Label back = new Label(assets.meshes.font);
         back.setSpacing(1);
         back.setText("BACK");
         back.scale.set(3, 3, 3);

@@ -94,7 +94,7 @@ public class ResultScreen implements Screen {
                     updateFirstRowScore(0);
                 } else {
                     updateFirstRowScore(firstRowCount);
-                    game.getAssets().fonts.bitmapFont7.play();
+                    game.getAssets().sounds.scoreTick.play();
                 }
                 return;
             }
@@ -114,7 +114,7 @@ public class ResultScreen implements Screen {
                     updateSecondRowScore(0);
                 } else {
                     updateSecondRowScore(secondRowCount);
-                    game.getAssets().fonts.bitmapFont7.play();
+                    game.getAssets().sounds.scoreTick.play();
                 }
                 return;
             }
@@ -133,7 +133,7 @@ public class ResultScreen implements Screen {
                     updateThirdRowScore(0);
                 } else {
                     updateThirdRowScore(thirdRowCount);
-                    game.getAssets().fonts.bitmapFont7.play();
+                    game.getAssets().sounds.scoreTick.play();
                 }
                 return;
             }
@@ -152,7 +152,7 @@ public class ResultScreen implements Screen {
                     updateFourthRowScore(0);
                 } else {
                     updateFourthRowScore(fourthRowCount);
-                    game.getAssets().fonts.bitmapFont7.play();
+                    game.getAssets().sounds.scoreTick.play();
                 }
             } else {
                 // The last row hands over to the one-shot total task instead of another row.
@@ -438,14 +438,14 @@ public class ResultScreen implements Screen {
         BoundingBox tBox = new BoundingBox();
         float worldWidth = game.getViewportWidth();
         float worldHeight = game.getViewportHeight();
-        backgroundModel = new Renderable(assets.audio.quad,
+        backgroundModel = new Renderable(assets.meshes.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1));
         // The background quad spans the whole world width and height.
         backgroundModel.worldTransform.setToTranslationAndScaling(0, 0, 0,
                 worldWidth, worldHeight, 1);
         hiScoreTitle = new Label(
                 new ColorMaterial(new Color(0.78f, 0.25f, 0.05f, 1)),
-                assets.audio.font);
+                assets.meshes.font);
         hiScoreTitle.setSpacing(1);
         hiScoreTitle.setText("HI-SCORE");
         hiScoreTitle.scale.set(3, 3, 3);
@@ -456,7 +456,7 @@ public class ResultScreen implements Screen {
                 30);
         hiScoreValue = new Label(
                 new ColorMaterial(new Color(0.96f, 0.64f, 0.26f, 1)),
-                assets.audio.font);
+                assets.meshes.font);
         hiScoreValue.setSpacing(1);
         hiScoreValue.setText(String.valueOf(game.getHiScore()));
         hiScoreValue.scale.set(3, 3, 3);
@@ -467,7 +467,7 @@ public class ResultScreen implements Screen {
                 70,
                 hiScoreTitle.position.y,
                 30);
-        stageLabel = new Label(assets.audio.font);
+        stageLabel = new Label(assets.meshes.font);
         stageLabel.setSpacing(1);
         // stage is still 0 here, and setStage() replaces this text. The x is centred on this text
         // only.
@@ -479,7 +479,7 @@ public class ResultScreen implements Screen {
                 30);
         playerLabel = new Label(
                 new ColorMaterial(new Color(0.78f, 0.25f, 0.05f, 1)),
-                assets.audio.font);
+                assets.meshes.font);
         playerLabel.setSpacing(1);
         playerLabel.setText("I-PLAYER");
         playerLabel.scale.set(3, 3, 3);
@@ -490,7 +490,7 @@ public class ResultScreen implements Screen {
                 30);
         playerScoreValue = new Label(
                 new ColorMaterial(new Color(0.96f, 0.64f, 0.26f, 1)),
-                assets.audio.font);
+                assets.meshes.font);
         playerScoreValue.setSpacing(1);
         playerScoreValue.setText(String.valueOf(game.getScore()));
         playerScoreValue.scale.set(3, 3, 3);
@@ -501,7 +501,7 @@ public class ResultScreen implements Screen {
                  playerScoreValue.getScaledWidth(),
                  playerLabel.position.y - 50,
                  30);
-        firstRowTank = new RenderableNode(new Renderable(assets.audio.normalFrame1,
+        firstRowTank = new RenderableNode(new Renderable(assets.meshes.normalFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
         firstRowTank.scale.set(3, 3, 3);
         firstRowTank.rotation.setFromAxis(Vector3.X, 90);
@@ -510,7 +510,7 @@ public class ResultScreen implements Screen {
                  playerScoreValue.position.y - 50,
                  30);
         firstRowTank.update(0);
-        firstRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
+        firstRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
                 new ColorMaterial(Color.WHITE)));
         firstRowArrow.scale.set(3, 3, 3);
         firstRowArrow.update(0);
@@ -528,7 +528,7 @@ public class ResultScreen implements Screen {
                  firstRowTank.position.y -
                  ((tBox.getHeight() * firstRowArrow.scale.y) / 2),
                  30);
-        firstRowScore = new Label(assets.audio.font);
+        firstRowScore = new Label(assets.meshes.font);
         firstRowScore.setSpacing(1);
         firstRowScore.setCharWidth(7.1f);
         // Whatever this text measures, the position below puts the right edge at the arrow's x
@@ -542,7 +542,7 @@ public class ResultScreen implements Screen {
                  firstRowTank.position.y -
                  firstRowScore.getScaledHeight() / 2,
                  30);
-        secondRowTank = new RenderableNode(new Renderable(assets.audio.armoredFrame1,
+        secondRowTank = new RenderableNode(new Renderable(assets.meshes.armoredFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
         secondRowTank.scale.set(3, 3, 3);
         secondRowTank.rotation.setFromAxis(Vector3.X, 90);
@@ -552,7 +552,7 @@ public class ResultScreen implements Screen {
                  firstRowTank.position.y - 70,
                  30);
         secondRowTank.update(0);
-        secondRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
+        secondRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
                 new ColorMaterial(Color.WHITE)));
         secondRowArrow.scale.set(3, 3, 3);
         secondRowArrow.update(0);
@@ -566,7 +566,7 @@ public class ResultScreen implements Screen {
                  secondRowTank.position.y -
                  ((tBox.getHeight() * secondRowArrow.scale.y) / 2),
                  30);
-        secondRowScore = new Label(assets.audio.font);
+        secondRowScore = new Label(assets.meshes.font);
         secondRowScore.setSpacing(1);
         secondRowScore.setCharWidth(7.1f);
         secondRowScore.setText("1500 PTS 15");
@@ -578,7 +578,7 @@ public class ResultScreen implements Screen {
                  secondRowTank.position.y -
                  secondRowScore.getScaledHeight() / 2,
                  30);
-        thirdRowTank = new RenderableNode(new Renderable(assets.audio.rapidFireFrame1,
+        thirdRowTank = new RenderableNode(new Renderable(assets.meshes.rapidFireFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
         thirdRowTank.scale.set(3, 3, 3);
         thirdRowTank.rotation.setFromAxis(Vector3.X, 90);
@@ -587,7 +587,7 @@ public class ResultScreen implements Screen {
                  secondRowTank.position.y - 70,
                  30);
         thirdRowTank.update(0);
-        thirdRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
+        thirdRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
                 new ColorMaterial(Color.WHITE)));
         thirdRowArrow.scale.set(3, 3, 3);
         thirdRowArrow.update(0);
@@ -601,7 +601,7 @@ public class ResultScreen implements Screen {
                  thirdRowTank.position.y -
                  ((tBox.getHeight() * thirdRowArrow.scale.y) / 2),
                  30);
-        thirdRowScore = new Label(assets.audio.font);
+        thirdRowScore = new Label(assets.meshes.font);
         thirdRowScore.setSpacing(1);
         thirdRowScore.setCharWidth(7.1f);
         thirdRowScore.setText("1500 PTS 15");
@@ -614,7 +614,7 @@ public class ResultScreen implements Screen {
                  thirdRowScore.getScaledHeight() / 2,
                  30);
 
-        fourthRowTank = new RenderableNode(new Renderable(assets.audio.heavyFrame1,
+        fourthRowTank = new RenderableNode(new Renderable(assets.meshes.heavyFrame1,
                 new TextureAttributeSource(assets.regions.tankTexture)));
         fourthRowTank.scale.set(3, 3, 3);
         fourthRowTank.rotation.setFromAxis(Vector3.X, 90);
@@ -623,7 +623,7 @@ public class ResultScreen implements Screen {
                  thirdRowTank.position.y - 70,
                  30);
         fourthRowTank.update(0);
-        fourthRowArrow = new RenderableNode(new Renderable(assets.audio.arrowModel,
+        fourthRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
                 new ColorMaterial(Color.WHITE)));
         fourthRowArrow.scale.set(3, 3, 3);
         fourthRowTank.renderable.getCenter(cBox);
@@ -636,7 +636,7 @@ public class ResultScreen implements Screen {
                  fourthRowTank.position.y -
                  ((tBox.getHeight() * fourthRowArrow.scale.y) / 2),
                  30);
-        fourthRowScore = new Label(assets.audio.font);
+        fourthRowScore = new Label(assets.meshes.font);
         fourthRowScore.setSpacing(1);
         fourthRowScore.setCharWidth(7.1f);
         fourthRowScore.setText("1500 PTS 15");
@@ -649,14 +649,14 @@ public class ResultScreen implements Screen {
                  fourthRowScore.getScaledHeight() / 2,
                  30);
         totalIcon = new Renderable
-                (assets.audio.totalIconModel,
+                (assets.meshes.totalIconModel,
                 new ColorMaterial(Color.WHITE));
         // The icon sits 36 below the fourth tank.
         totalIcon.worldTransform.setTranslation
                 (worldWidth / 2,
                 fourthRowTank.position.y - 36,
                 30);
-        totalLabel = new Label(assets.audio.font);
+        totalLabel = new Label(assets.meshes.font);
         totalLabel.setSpacing(1);
         totalLabel.setText("TOTAL 17");
         totalLabel.scale.set(3, 3, 3);

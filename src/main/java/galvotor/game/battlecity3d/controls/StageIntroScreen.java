@@ -47,7 +47,7 @@ public class StageIntroScreen implements Screen {
 
 	StageIntroScreen(final GameApp game) {
 		this.game = (BattleCityGame)game;
-		this.stage = this.game.getAssets().fonts.font2;
+		this.stage = this.game.getAssets().sounds.stageStart;
 		buildLayout();
 	}
 
@@ -56,10 +56,10 @@ public class StageIntroScreen implements Screen {
 		float width = game.getViewportWidth();
 		float height = game.getViewportHeight();
 
-		background = new Renderable(assets.audio.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
+		background = new Renderable(assets.meshes.quad, new ColorMaterial(0.16f, 0.16f, 0.16f, 1f));
 		background.worldTransform.setToTranslationAndScaling(0, 0, 0, width, height, 1);
 
-		stageLabel = new Label(assets.audio.font);
+		stageLabel = new Label(assets.meshes.font);
 		stageLabel.setSpacing(1f);
 		// The level field is still 0 at construction, so this reads "STAGE 1" until setLevel is
 		// called.

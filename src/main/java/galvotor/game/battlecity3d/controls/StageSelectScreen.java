@@ -97,7 +97,7 @@ public class StageSelectScreen implements Screen {
 
         // The tile is scaled to width by height at the origin, so it spans the whole screen behind
         // the label and arrows.
-        playButton = new ClickableTile(new Renderable(assets.audio.quad,
+        playButton = new ClickableTile(new Renderable(assets.meshes.quad,
                 new ColorMaterial(0.16f, 0.16f, 0.16f, 1)));
         playButton.position.set(0, 0, 0);
         playButton.scale.set(width, height, 1);
@@ -128,7 +128,7 @@ public class StageSelectScreen implements Screen {
         });
         pickInput.addTile(playButton);
 
-        this.stageLabel = new Label(assets.audio.font);
+        this.stageLabel = new Label(assets.meshes.font);
         stageLabel.setPadding(4);
         stageLabel.setSpacing(1);
         stageLabel.setText("STAGE " + (stageIndex + 1));
@@ -139,7 +139,7 @@ public class StageSelectScreen implements Screen {
 
         ColorMaterial idleStyle = new ColorMaterial(0.267f, 0.267f, 0.267f, 1.0f);
 
-        prevButton = new ClickableTile(new Renderable(assets.audio.leftArrow,
+        prevButton = new ClickableTile(new Renderable(assets.meshes.leftArrow,
                 new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         prevButton.scale.set(14, 14, 14);
         // The arrows sit 70 units in from the left and right edges, vertically centred.
@@ -160,7 +160,7 @@ public class StageSelectScreen implements Screen {
                     stageLabel.setFont(null);
                 } else {
                     stageLabel.setAlignment(lockedDrawable);
-                    stageLabel.setFont(assets.audio.lockedFont);
+                    stageLabel.setFont(assets.meshes.lockedFont);
                 }
 
                 stageLabel.setSpacing(1);
@@ -174,7 +174,7 @@ public class StageSelectScreen implements Screen {
         prevButton.setIdleStyle(idleStyle);
         pickInput.addTile(prevButton);
 
-        nextButton = new ClickableTile(new Renderable(assets.audio.rightArrow,
+        nextButton = new ClickableTile(new Renderable(assets.meshes.rightArrow,
                 new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         nextButton.scale.set(14, 14, 14);
         nextButton.position.set(width - nextButton.getScaledWidth() - 70, (height - nextButton.getScaledHeight()) / 2, 30);
@@ -191,7 +191,7 @@ public class StageSelectScreen implements Screen {
                     stageLabel.setFont(null);
                 } else {
                     stageLabel.setAlignment(lockedDrawable);
-                    stageLabel.setFont(assets.audio.lockedFont);
+                    stageLabel.setFont(assets.meshes.lockedFont);
                 }
 
                 stageLabel.setSpacing(1);

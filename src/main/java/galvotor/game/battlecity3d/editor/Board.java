@@ -36,16 +36,16 @@ public class Board {
     private boolean blinkOn;
 
     public Board(Tile.TileType[][] layout, Assets game) {
-        floor = new Renderable(game.audio.floorMesh, new ColorMaterial(0.12F, 0.12F, 0.12F, 1));
-        frame = new Renderable(game.audio.wallMesh, new ColorMaterial(0.427F, 0.427F, 0.427F, 1));
-        brick = new Renderable(game.audio.brickMeshes[15], new TextureAttributeSource(game.regions.brickRegion));
-        concrete = new Renderable(game.audio.concreteMesh, new TextureAttributeSource(game.regions.concreteRegion));
-        water = new Renderable(game.audio.water, new TextureAttributeSource(game.regions.waterRegion));
-        bush = new Renderable(game.audio.bush, new TextureAttributeSource(game.regions.bushRegion));
-        ice = new Renderable(game.audio.ice, new TextureAttributeSource(game.regions.iceRegion));
-        eagle = new Renderable(game.audio.eagleMesh, new TextureAttributeSource(game.regions.sprite22));
+        floor = new Renderable(game.meshes.floorMesh, new ColorMaterial(0.12F, 0.12F, 0.12F, 1));
+        frame = new Renderable(game.meshes.wallMesh, new ColorMaterial(0.427F, 0.427F, 0.427F, 1));
+        brick = new Renderable(game.meshes.brickMeshes[15], new TextureAttributeSource(game.regions.brickRegion));
+        concrete = new Renderable(game.meshes.concreteMesh, new TextureAttributeSource(game.regions.concreteRegion));
+        water = new Renderable(game.meshes.water, new TextureAttributeSource(game.regions.waterRegion));
+        bush = new Renderable(game.meshes.bush, new TextureAttributeSource(game.regions.bushRegion));
+        ice = new Renderable(game.meshes.ice, new TextureAttributeSource(game.regions.iceRegion));
+        eagle = new Renderable(game.meshes.eagleMesh, new TextureAttributeSource(game.regions.sprite22));
 
-        cursor = new Renderable(game.audio.cursorModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE));
+        cursor = new Renderable(game.meshes.cursorModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE));
         loadLayout(layout);
     }
 

@@ -32,7 +32,7 @@ public class EditorScreen {
 
         stage = new PickInput(camera);
         buttons = new Group();
-        brushNode = new Renderable(game.audio.fullBrick, new TextureAttributeSource(game.regions.brickRegion));
+        brushNode = new Renderable(game.meshes.fullBrick, new TextureAttributeSource(game.regions.brickRegion));
 
         // Runs before any button exists and hides the preview at once. REMOVE leaves the fullBrick
         // mesh from the line above in place.
@@ -53,55 +53,55 @@ public class EditorScreen {
         float z = 16;
         switch (brush) {
             case RIGHT_BRICK:
-                brushNode.meshPart = game.audio.rightBrick;
+                brushNode.meshPart = game.meshes.rightBrick;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
                 break;
             case BOTTOM_BRICK:
-                brushNode.meshPart = game.audio.bottomBrick;
+                brushNode.meshPart = game.meshes.bottomBrick;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
                 break;
             case LEFT_BRICK:
-                brushNode.meshPart = game.audio.leftBrick;
+                brushNode.meshPart = game.meshes.leftBrick;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
                 break;
             case TOP_BRICK:
-                brushNode.meshPart = game.audio.topBrick;
+                brushNode.meshPart = game.meshes.topBrick;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
                 break;
             case FULL_BRICK:
-                brushNode.meshPart = game.audio.fullBrick;
+                brushNode.meshPart = game.meshes.fullBrick;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.brickRegion);
                 break;
             case RIGHT_CONCRETE:
-                brushNode.meshPart = game.audio.rightConcrete;
+                brushNode.meshPart = game.meshes.rightConcrete;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
                 break;
             case BOTTOM_CONCRETE:
-                brushNode.meshPart = game.audio.bottomConcrete;
+                brushNode.meshPart = game.meshes.bottomConcrete;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
                 break;
             case LEFT_CONCRETE:
-                brushNode.meshPart = game.audio.leftConcrete;
+                brushNode.meshPart = game.meshes.leftConcrete;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
                 break;
             case TOP_CONCRETE:
-                brushNode.meshPart = game.audio.topConcrete;
+                brushNode.meshPart = game.meshes.topConcrete;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
                 break;
             case FULL_CONCRETE:
-                brushNode.meshPart = game.audio.fullConcrete;
+                brushNode.meshPart = game.meshes.fullConcrete;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.concreteRegion);
                 break;
             case WATER:
-                brushNode.meshPart = game.audio.water;
+                brushNode.meshPart = game.meshes.water;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.waterRegion);
                 break;
             case BUSH:
-                brushNode.meshPart = game.audio.bush;
+                brushNode.meshPart = game.meshes.bush;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.bushRegion);
                 break;
             case ICE:
-                brushNode.meshPart = game.audio.ice;
+                brushNode.meshPart = game.meshes.ice;
                 ((TextureAttributeSource) brushNode.material).setRegion(game.regions.iceRegion);
                 break;
             case REMOVE:
@@ -120,7 +120,7 @@ public class EditorScreen {
     private void addSaveButton() {
         // The five buttons sit along one row at 16, 56, 102, 160 and 204. Save and the brush
         // arrows use scale 3; reset and load use 1.5.
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.arrowModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.arrowModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         tile.scale.set(3, 3, 6);
         tile.position.set(16, 19, 5);
         tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
@@ -137,7 +137,7 @@ public class EditorScreen {
     }
 
     private void addPreviousBrushButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.leftArrow, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.leftArrow, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         tile.scale.set(3, 3, 6);
         tile.position.set(56, 16, 5);
         tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
@@ -154,7 +154,7 @@ public class EditorScreen {
     }
 
     private void addNextBrushButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.rightArrow, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.rightArrow, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         tile.scale.set(3, 3, 6);
         tile.position.set(102, 16, 5);
         tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
@@ -170,7 +170,7 @@ public class EditorScreen {
     }
 
     private void addLoadButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.loadModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.loadModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         tile.scale.set(1.5F, 1.5F, 3);
         tile.position.set(204, 16, 5);
         tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));
@@ -187,7 +187,7 @@ public class EditorScreen {
     }
 
     private void addResetButton() {
-        ClickableTile tile = new ClickableTile(new Renderable(game.audio.saveModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.saveModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         tile.scale.set(1.5F, 1.5F, 3);
         tile.position.set(160, 16, 5);
         tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));

@@ -31,7 +31,7 @@ public class PauseMenu implements Disposable {
 
         final ColorMaterial mouseOverMaterial = new ColorMaterial(0.74f, 0.27f, 0.0f, 1.0f);
 
-        resumeLabel = new Label(new ColorMaterial(0.71f, 0.192f, 0.129f, 1f), assets.audio.font);
+        resumeLabel = new Label(new ColorMaterial(0.71f, 0.192f, 0.129f, 1f), assets.meshes.font);
         resumeLabel.setSpacing(1);
         resumeLabel.setText("PAUSE");
         resumeLabel.scale.set(2, 2, 2);
@@ -39,7 +39,7 @@ public class PauseMenu implements Disposable {
         // Centred in a width of 240 units: a label 100 wide sits at x = 70.
         resumeLabel.position.set((240f - resumeLabel.getScaledWidth()) / 2, 32, 100);
 
-        quitLabel = new Label(assets.audio.font);
+        quitLabel = new Label(assets.meshes.font);
         quitLabel.setSpacing(1);
         quitLabel.setText("RESUME");
         quitLabel.scale.set(2, 2, 2);
@@ -65,7 +65,7 @@ public class PauseMenu implements Disposable {
         resume.refreshBounds();
         stage.addTile(resume);
 
-        resumeButton = new Label(assets.audio.font);
+        resumeButton = new Label(assets.meshes.font);
         resumeButton.setSpacing(1);
         resumeButton.setText("QUIT");
         resumeButton.scale.set(2, 2, 2);

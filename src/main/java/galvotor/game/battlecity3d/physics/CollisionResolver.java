@@ -29,8 +29,8 @@ public class CollisionResolver extends Control {
     // plays if either type is BRICK.
     if (world.getEntity().canFire()) {
       (t1 != TileType.BRICK && t2 != TileType.BRICK
-          ? this.config.fonts.hit
-          : this.config.fonts.bitmapFont3).play();
+          ? this.config.sounds.borderConcrete
+          : this.config.sounds.brick).play();
     }
   }
 

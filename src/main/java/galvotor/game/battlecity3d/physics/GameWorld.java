@@ -21,7 +21,7 @@ public class GameWorld extends RenderableNode {
   public GameWorld(final TileMap map, final Assets config) {
     super(new Renderable());
     final Renderable renderable = this.renderable;
-    renderable.meshPart = config.audio.bullet;
+    renderable.meshPart = config.meshes.bullet;
     renderable.material = new ColorMaterial(0.678f, 0.678f, 0.678f, 1f);
 
     this.movement = new MovementController();

@@ -328,7 +328,7 @@ public class Battle
 			tank.setShielded(true);
 			tank.explode(player.turner.getDirection());
 		}
-		context.fonts.tankDestroyed.play();
+		context.sounds.explosionEnemy.play();
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class BonusSpawner {
 		this.assets = assets;
 
 		bonusRenderable = new Renderable();
-		bonusRenderable.meshPart = assets.audio.bonusMesh;
+		bonusRenderable.meshPart = assets.meshes.bonusMesh;
 		bonusMaterial = new TextureAttributeSource(assets.regions.bomb);
 		bonusRenderable.material = bonusMaterial;
 	}
@@ -118,7 +118,7 @@ public class BonusSpawner {
 				tileMap.onPowerup(bonus, cell.occupant);
 
 				stop();
-				((bonus == Bonus.TANK && cell.occupant.canFire()) ? assets.fonts.font7 : assets.fonts.font6).play();
+				((bonus == Bonus.TANK && cell.occupant.canFire()) ? assets.sounds.takeLifeBonus : assets.sounds.takeBonus).play();
 				// Only the first qualifying occupant gets the bonus.
 				break;
 			}
@@ -148,6 +148,6 @@ public class BonusSpawner {
 		blinkTask.cancel();
 		timer.scheduleTask(blinkTask, 0.2f, 0.2f, 100);
 
-		assets.fonts.font4.play();
+		assets.sounds.createBonus.play();
 	}
 }

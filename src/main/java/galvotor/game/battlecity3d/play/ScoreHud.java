@@ -35,26 +35,26 @@ public class ScoreHud implements Disposable {
 		digitPositions = createDigitPositions();
 
 		digitRenderable = new Renderable();
-		digitRenderable.meshPart = assets.audio.font.get(Character.valueOf('0'));
+		digitRenderable.meshPart = assets.meshes.font.get(Character.valueOf('0'));
 		digitRenderable.material = new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE);
 		digitRenderable.worldTransform.setTranslation(48, 18, 8);
 
 		playerIconRenderable = new Renderable();
-		playerIconRenderable.meshPart = assets.audio.playerIconMesh;
+		playerIconRenderable.meshPart = assets.meshes.playerIconMesh;
 		playerIconRenderable.material = new TextureAttributeSource(assets.regions.playerIcon);
 		playerIconRenderable.worldTransform.setTranslation(40, 18, 8);
 
 		enemyIconRenderable = new Renderable();
-		enemyIconRenderable.meshPart = assets.audio.enemyIconMesh;
+		enemyIconRenderable.meshPart = assets.meshes.enemyIconMesh;
 		enemyIconRenderable.material = new TextureAttributeSource(assets.regions.enemyIcon);
 
 		flagRenderable = new Renderable();
-		flagRenderable.meshPart = assets.audio.stageFlagModel;
+		flagRenderable.meshPart = assets.meshes.stageFlagModel;
 		// Shares the player icon's material object.
 		flagRenderable.material = playerIconRenderable.material;
 		flagRenderable.worldTransform.setTranslation(8, 26, 8);
 
-		label = new Label(assets.audio.font);
+		label = new Label(assets.meshes.font);
 		com.badlogic.gdx.math.collision.BoundingBox boundingBox = new com.badlogic.gdx.math.collision.BoundingBox();
 		flagRenderable.getCenter(boundingBox);
 		// The label's right edge is placed at this x.
@@ -113,7 +113,7 @@ public class ScoreHud implements Disposable {
 		public void onCountChanged(int newCount) {
 			// One glyph only; counts outside 0..9 keep the previous digit.
 			if (newCount >= 0 && newCount <= 9) {
-				digitRenderable.meshPart = assets.audio.font.get(Character.valueOf(Character.forDigit(newCount, 10)));
+				digitRenderable.meshPart = assets.meshes.font.get(Character.valueOf(Character.forDigit(newCount, 10)));
 			}
 		}
 	};

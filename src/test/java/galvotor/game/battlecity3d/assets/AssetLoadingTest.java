@@ -33,9 +33,9 @@ public class AssetLoadingTest {
         // the four loaders show() runs, against a fresh AssetManager (get throws for a path
         // queued under another class, so a sound loaded as the wrong class fails here)
         load(screen, "loadTextures", manager, assets.regions);
-        load(screen, "loadModels", manager, assets.audio);
-        load(screen, "loadFonts", manager, assets.audio);
-        load(screen, "loadSounds", manager, assets.fonts);
+        load(screen, "loadModels", manager, assets.meshes);
+        load(screen, "loadFonts", manager, assets.meshes);
+        load(screen, "loadSounds", manager, assets.sounds);
         assertEquals(119 + 2 + 2 + 16, manager.getAssetNames().size);
         // the headless backend's mock audio accepts any file, even a missing one
         for (String name : manager.getAssetNames()) {
@@ -45,7 +45,7 @@ public class AssetLoadingTest {
         }
 
         // a region name missing from its atlas leaves its field null
-        for (Object holder : new Object[] {assets.audio, assets.regions, assets.fonts}) {
+        for (Object holder : new Object[] {assets.meshes, assets.regions, assets.sounds}) {
             for (Field field : holder.getClass().getFields()) {
                 Object value = field.get(holder);
                 assertNotNull(field.getName(), value);
@@ -56,10 +56,10 @@ public class AssetLoadingTest {
             }
         }
         for (int mask : new int[] {1, 2, 3, 4, 5, 8, 10, 12, 15}) {
-            checkMesh("brick " + mask, assets.audio.brickMeshes[mask]);
+            checkMesh("brick " + mask, assets.meshes.brickMeshes[mask]);
         }
-        assertEquals(42, assets.audio.font.size);
-        for (ObjectMap.Entry<Character, Mesh> glyph : assets.audio.font) {
+        assertEquals(42, assets.meshes.font.size);
+        for (ObjectMap.Entry<Character, Mesh> glyph : assets.meshes.font) {
             checkMesh("glyph " + glyph.key, glyph.value);
         }
     }

@@ -112,8 +112,8 @@ public abstract class ScreenTestBase {
         });
         game.create();
         game.resize(1280, 720);
-        final ObjectMap<Character, Mesh> font = game.getAssets().audio.font;
-        game.getAssets().audio.font = new ObjectMap<Character, Mesh>(font) {
+        final ObjectMap<Character, Mesh> font = game.getAssets().meshes.font;
+        game.getAssets().meshes.font = new ObjectMap<Character, Mesh>(font) {
             @Override
             public <T extends Character> Mesh get(T key) {
                 texts.append(key);

@@ -20,7 +20,7 @@ public class TitleScreenTest extends ScreenTestBase {
     @Test
     public void loadingEndsOnTheTitleWhichSlidesInBeforeTakingInput() throws Exception {
         assertTrue(current() instanceof MainMenuScreen);
-        assertSame(game.getAssets().fonts.font1, field(current(), "music"));
+        assertSame(game.getAssets().sounds.mainTheme, field(current(), "music"));
         assertNull(input);
 
         advance(4.1f);
@@ -61,7 +61,7 @@ public class TitleScreenTest extends ScreenTestBase {
 
         assertTrue(tank.isSelected());
         assertEquals(0.5f, this.<Color>field(tank.renderable.material, "color").r, 0);
-        assertSame(game.getAssets().audio.lockedFont, field(tankLabel, "font"));
+        assertSame(game.getAssets().meshes.lockedFont, field(tankLabel, "font"));
         tap(tankLabel);
         assertSame(title, current());
         assertEquals(Arrays.asList("start", "message Please check your internet connection to unlock this game mode"), host);

@@ -40,11 +40,11 @@ public class MapRenderer {
         this.assets = assets;
 
         darkRenderable = new Renderable();
-        darkRenderable.meshPart = assets.audio.floorMesh;
+        darkRenderable.meshPart = assets.meshes.floorMesh;
         darkRenderable.material = new ColorMaterial(0.12f, 0.12f, 0.12f, 1f);
 
         grayRenderable = new Renderable();
-        grayRenderable.meshPart = assets.audio.wallMesh;
+        grayRenderable.meshPart = assets.meshes.wallMesh;
         grayRenderable.material = new ColorMaterial(0.427f, 0.427f, 0.427f, 1f);
 
         tempRenderable = new Renderable();
@@ -103,7 +103,7 @@ public class MapRenderer {
                 if (((cell.col | cell.row) & 1) != 0)
                     return;
 
-                tempRenderable.meshPart = assets.audio.ice;
+                tempRenderable.meshPart = assets.meshes.ice;
                 tileRenderable = tempRenderable;
                 material = iceMaterial;
                 break;
@@ -111,7 +111,7 @@ public class MapRenderer {
                 if (((cell.col | cell.row) & 1) != 0)
                     return;
 
-                tempRenderable.meshPart = assets.audio.bush;
+                tempRenderable.meshPart = assets.meshes.bush;
                 tileRenderable = tempRenderable;
                 material = bushMaterial;
                 break;
@@ -120,7 +120,7 @@ public class MapRenderer {
                     return;
 
                 tileRenderable = tempRenderable;
-                tileRenderable.meshPart = assets.audio.water;
+                tileRenderable.meshPart = assets.meshes.water;
                 material = waterMaterial;
                 break;
             case EAGLE:
@@ -233,11 +233,11 @@ public class MapRenderer {
 
         switch (baseTile.getTile().getType()) {
             case EAGLE:
-                tempRenderable.meshPart = assets.audio.eagleMesh;
+                tempRenderable.meshPart = assets.meshes.eagleMesh;
                 material = eagleMaterial;
                 break;
             case FLAG:
-                tempRenderable.meshPart = assets.audio.flagMesh;
+                tempRenderable.meshPart = assets.meshes.flagMesh;
                 material = flagMaterial;
                 break;
             default:
@@ -261,7 +261,7 @@ public class MapRenderer {
             if (tile.getType() == TileType.BRICK) {
                 BrickTile clump = (BrickTile) tile;
                 // clump.mask selects the mesh and must be a valid index into brickMeshes.
-                tempRenderable.meshPart = assets.audio.brickMeshes[clump.mask];
+                tempRenderable.meshPart = assets.meshes.brickMeshes[clump.mask];
                 tempRenderable.material = brickMaterial;
                 tempRenderable.worldTransform.setTranslation(cell.left, 0, cell.top);
                 brickBatch.add(tempRenderable);
@@ -278,7 +278,7 @@ public class MapRenderer {
         for (int i = 0; i < concreteTiles.size; ++i) {
             Cell cell = concreteTiles.get(i);
             if (cell.getTile().getType() == TileType.CONCRETE) {
-                tempRenderable.meshPart = assets.audio.concreteMesh;
+                tempRenderable.meshPart = assets.meshes.concreteMesh;
                 tempRenderable.material = concreteMaterial;
                 tempRenderable.worldTransform.setTranslation(cell.left, 0, cell.top);
                 concreteBatch.add(tempRenderable);

@@ -55,7 +55,7 @@ public class TileMap {
         markBorders();
 
         this.renderer = new MapRenderer(assets);
-        this.events = assets.fonts.bitmapFont6;
+        this.events = assets.sounds.explosionPlayerEagle;
     }
 
     /**
