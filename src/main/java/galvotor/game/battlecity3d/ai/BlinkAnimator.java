@@ -21,8 +21,8 @@ public class BlinkAnimator extends Control {
         this.attribute = material;
 
         frames =new TextureRegion[]{
-                game.regions.tankTexture,
-                game.regions.sprite32
+                game.regions.enemyTankHealth0,
+                game.regions.bonusEnemyTank
         };
     }
 

@@ -16,7 +16,7 @@ public class Explosion extends Control {
     public Explosion(Assets assets) {
         // A fixed RGBA tint. The sprite reuses the node's position, rotation and scale on every
         // draw.
-        explosionSprite = new Renderable(assets.meshes.explosion, new ColorMaterial(0.71f, 0.937f, 0.937f, 1f));
+        explosionSprite = new Renderable(assets.meshes.waterShield, new ColorMaterial(0.71f, 0.937f, 0.937f, 1f));
     }
 
     @Override

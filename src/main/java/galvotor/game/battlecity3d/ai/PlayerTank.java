@@ -80,10 +80,10 @@ public class PlayerTank extends Tank {
         };
 
         shieldFrames =new TextureRegion[]{
-                game.regions.tankTexture,
-                game.regions.sprite29,
-                game.regions.sprite30,
-                game.regions.sprite31
+                game.regions.enemyTankHealth0,
+                game.regions.enemyTankHealth1,
+                game.regions.enemyTankHealth2,
+                game.regions.enemyTankHealth3
         };
     }
 

@@ -65,7 +65,7 @@ public abstract class Tank extends RenderableNode {
 
     Tank(TileMap map, Assets assets) {
         super(new Renderable());
-        this.renderable.material = new TextureAttributeSource(assets.regions.tankTexture);
+        this.renderable.material = new TextureAttributeSource(assets.regions.enemyTankHealth0);
         // Turner is built first because Motion, BoundsAligner and Shooter take it. TrackPositioner
         // needs motion and wheels, and ObstacleTracker needs both of those.
         this.turner = new Turner();

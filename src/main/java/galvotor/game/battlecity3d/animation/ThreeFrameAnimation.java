@@ -31,9 +31,9 @@ public class ThreeFrameAnimation {
         elapsedTime = 0;
 
         frames = new Renderable[]{
-                new Renderable(ASSETS.meshes.frame1, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.meshes.frame2, new TextureAttributeSource(ASSETS.regions.defaultRegion)),
-                new Renderable(ASSETS.meshes.frame3, new TextureAttributeSource(ASSETS.regions.defaultRegion))
+                new Renderable(ASSETS.meshes.explosion0, new TextureAttributeSource(ASSETS.regions.explosion)),
+                new Renderable(ASSETS.meshes.explosion1, new TextureAttributeSource(ASSETS.regions.explosion)),
+                new Renderable(ASSETS.meshes.explosion2, new TextureAttributeSource(ASSETS.regions.explosion))
         };
     }
 

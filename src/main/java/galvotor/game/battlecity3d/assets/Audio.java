@@ -12,30 +12,30 @@ public class Audio
 	public ObjectMap<Character, Mesh> font;
 
 	public Mesh bonusMesh;
-	public Mesh frame1;
-	public Mesh frame2;
-	public Mesh frame3;
-	public Mesh frame4;
-	public Mesh frame5;
+	public Mesh explosion0;
+	public Mesh explosion1;
+	public Mesh explosion2;
+	public Mesh explosion3;
+	public Mesh explosion4;
 	public Mesh respawnModel0;
 	public Mesh respawnModel1;
 	public Mesh respawnModel2;
 	public Mesh respawnModel3;
 	public Mesh invulnerabilityModel0;
 	public Mesh invulnerabilityModel1;
-	public Mesh explosion;
+	public Mesh waterShield;
 
 	public Mesh quad;
 	public Mesh leftArrow;
 	public Mesh rightArrow;
-	public Mesh arrowModel;
-	public Mesh totalIconModel;
+	public Mesh leftArrowTail;
+	public Mesh line;
 	public Mesh titleModel;
 	public Mesh gameOverTitle;
 	public Mesh playerIconMesh;
 	public Mesh enemyIconMesh;
 	public Mesh stageFlagModel;
-	public Mesh lockedFont;
+	public Mesh lock;
 
 	public Mesh bullet;
 	public Mesh small1;

@@ -4,47 +4,47 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
- * Plain field holder for sprites and two animations. Every field starts null, and sprite numbering
- * continues after the animations.
+ * Plain field holder for the two texture atlases and their regions, named after the regions.
+ * Every field starts null; AssetLoadingScreen fills them.
  */
 public class Regions
 {
-	public TextureRegion sprite01;
-	public TextureRegion sprite02;
-	public TextureRegion sprite03;
-	public TextureRegion sprite04;
-	public TextureRegion sprite05;
-	public TextureRegion sprite06;
-	public TextureRegion sprite07;
-	public TextureRegion sprite08;
-	public TextureRegion sprite09;
-	public TextureRegion sprite10;
-	public TextureRegion sprite11;
+	public TextureRegion title;
+	public TextureRegion leftIn;
+	public TextureRegion leftOut;
+	public TextureRegion rightIn;
+	public TextureRegion rightOut;
+	public TextureRegion upIn;
+	public TextureRegion upOut;
+	public TextureRegion downIn;
+	public TextureRegion downOut;
+	public TextureRegion fireIn;
+	public TextureRegion fireOut;
 	public TextureRegion playerIcon;
 	public TextureRegion enemyIcon;
-	public TextureRegion defaultRegion;
-	public TextureRegion sprite15;
-	public TextureRegion sprite16;
-	public TextureRegion sprite17;
+	public TextureRegion explosion;
+	public TextureRegion touchpadIn;
+	public TextureRegion touchpadOut;
+	public TextureRegion touchpadFire;
 	
-	public TextureAtlas animation01;
-	public TextureAtlas animation02;
+	public TextureAtlas textures;
+	public TextureAtlas controls;
 	
 	public TextureRegion brickRegion;	
 	public TextureRegion concreteRegion;
 	public TextureRegion bushRegion;
 	public TextureRegion iceRegion;	
-	public TextureRegion sprite22;
-	public TextureRegion sprite23;
+	public TextureRegion eagle;
+	public TextureRegion flag;
 	public TextureRegion waterRegion;
-	public TextureRegion sprite25;		
-	public TextureRegion sprite26;
+	public TextureRegion water1Region;		
+	public TextureRegion water2Region;
 	public TextureRegion playerTank;
-	public TextureRegion tankTexture;
-	public TextureRegion sprite29;		
-	public TextureRegion sprite30;
-	public TextureRegion sprite31;
-	public TextureRegion sprite32;
+	public TextureRegion enemyTankHealth0;
+	public TextureRegion enemyTankHealth1;		
+	public TextureRegion enemyTankHealth2;
+	public TextureRegion enemyTankHealth3;
+	public TextureRegion bonusEnemyTank;
 	public TextureRegion star;		
 	public TextureRegion tank;
 	public TextureRegion helmet;

@@ -217,8 +217,8 @@ public class AssetLoadingScreen extends EmptyScreen {
 
         final TextureAtlas atlas = renderer.get("textures/textures.atlas", TextureAtlas.class);
         final TextureAtlas controlsAtlas = renderer.get("textures/controls.atlas", TextureAtlas.class);
-        regions.animation01 = atlas;
-        regions.animation02 = controlsAtlas;
+        regions.textures = atlas;
+        regions.controls = controlsAtlas;
         // Regions are found by name, so each string must match a region name inside
         // textures.atlas. Each field gets its value by name, so reordering these lines changes
         // nothing.
@@ -226,17 +226,17 @@ public class AssetLoadingScreen extends EmptyScreen {
         regions.concreteRegion = atlas.findRegion("concrete");
         regions.iceRegion = atlas.findRegion("ice");
         regions.bushRegion = atlas.findRegion("bush");
-        regions.sprite22 = atlas.findRegion("eagle");
-        regions.sprite23 = atlas.findRegion("flag");
+        regions.eagle = atlas.findRegion("eagle");
+        regions.flag = atlas.findRegion("flag");
         regions.waterRegion = atlas.findRegion("water-0");
-        regions.sprite25 = atlas.findRegion("water-1");
-        regions.sprite26 = atlas.findRegion("water-2");
+        regions.water1Region = atlas.findRegion("water-1");
+        regions.water2Region = atlas.findRegion("water-2");
         regions.playerTank = atlas.findRegion("first-player-tank-tex");
-        regions.tankTexture = atlas.findRegion("health0-enemy-tank-tex");
-        regions.sprite29 = atlas.findRegion("health1-enemy-tank-tex");
-        regions.sprite30 = atlas.findRegion("health2-enemy-tank-tex");
-        regions.sprite31 = atlas.findRegion("health3-enemy-tank-tex");
-        regions.sprite32 = atlas.findRegion("bonus-enemy-tank-tex");
+        regions.enemyTankHealth0 = atlas.findRegion("health0-enemy-tank-tex");
+        regions.enemyTankHealth1 = atlas.findRegion("health1-enemy-tank-tex");
+        regions.enemyTankHealth2 = atlas.findRegion("health2-enemy-tank-tex");
+        regions.enemyTankHealth3 = atlas.findRegion("health3-enemy-tank-tex");
+        regions.bonusEnemyTank = atlas.findRegion("bonus-enemy-tank-tex");
         regions.bomb = atlas.findRegion("bomb");
         regions.star = atlas.findRegion("star");
         regions.tank = atlas.findRegion("tank");
@@ -246,25 +246,25 @@ public class AssetLoadingScreen extends EmptyScreen {
         regions.gun = atlas.findRegion("gun");
         regions.boat = atlas.findRegion("boat");
         regions.gameOverTexture = atlas.findRegion("game-over");
-        regions.sprite01 = atlas.findRegion("battlecity3d");
+        regions.title = atlas.findRegion("battlecity3d");
         regions.playerIcon = atlas.findRegion("stage-lives");
         regions.enemyIcon = atlas.findRegion("stage-tank");
-        regions.defaultRegion = atlas.findRegion("explosion");
+        regions.explosion = atlas.findRegion("explosion");
         // These names come in in/out pairs per button, plus three touchpad regions. They must
         // exist in controls.atlas, not textures.atlas.
-        regions.sprite02 = controlsAtlas.findRegion("btn-left-in");
-        regions.sprite03 = controlsAtlas.findRegion("btn-left-out");
-        regions.sprite04 = controlsAtlas.findRegion("btn-right-in");
-        regions.sprite05 = controlsAtlas.findRegion("btn-right-out");
-        regions.sprite06 = controlsAtlas.findRegion("btn-up-in");
-        regions.sprite07 = controlsAtlas.findRegion("btn-up-out");
-        regions.sprite08 = controlsAtlas.findRegion("btn-down-in");
-        regions.sprite09 = controlsAtlas.findRegion("btn-down-out");
-        regions.sprite10 = controlsAtlas.findRegion("btn-fire-in");
-        regions.sprite11 = controlsAtlas.findRegion("btn-fire-out");
-        regions.sprite15 = controlsAtlas.findRegion("touchpad-in");
-        regions.sprite16 = controlsAtlas.findRegion("touchpad-out");
-        regions.sprite17 = controlsAtlas.findRegion("touchpad-fire");
+        regions.leftIn = controlsAtlas.findRegion("btn-left-in");
+        regions.leftOut = controlsAtlas.findRegion("btn-left-out");
+        regions.rightIn = controlsAtlas.findRegion("btn-right-in");
+        regions.rightOut = controlsAtlas.findRegion("btn-right-out");
+        regions.upIn = controlsAtlas.findRegion("btn-up-in");
+        regions.upOut = controlsAtlas.findRegion("btn-up-out");
+        regions.downIn = controlsAtlas.findRegion("btn-down-in");
+        regions.downOut = controlsAtlas.findRegion("btn-down-out");
+        regions.fireIn = controlsAtlas.findRegion("btn-fire-in");
+        regions.fireOut = controlsAtlas.findRegion("btn-fire-out");
+        regions.touchpadIn = controlsAtlas.findRegion("touchpad-in");
+        regions.touchpadOut = controlsAtlas.findRegion("touchpad-out");
+        regions.touchpadFire = controlsAtlas.findRegion("touchpad-fire");
     }
 
     /**
@@ -356,29 +356,29 @@ public class AssetLoadingScreen extends EmptyScreen {
         // Tank models come in pairs with suffix 0 and 1 for each tank kind. Both files of a pair
         // are loaded and stored in separate fields.
         modelAssets.bonusMesh = renderer.get("models/effects/bonus.g3db", Model.class).meshes.first();
-        modelAssets.frame1 = renderer.get("models/effects/explosion-0.g3db", Model.class).meshes.first();
-        modelAssets.frame2 = renderer.get("models/effects/explosion-1.g3db", Model.class).meshes.first();
-        modelAssets.frame3 = renderer.get("models/effects/explosion-2.g3db", Model.class).meshes.first();
-        modelAssets.frame4 = renderer.get("models/effects/explosion-3.g3db", Model.class).meshes.first();
-        modelAssets.frame5 = renderer.get("models/effects/explosion-4.g3db", Model.class).meshes.first();
+        modelAssets.explosion0 = renderer.get("models/effects/explosion-0.g3db", Model.class).meshes.first();
+        modelAssets.explosion1 = renderer.get("models/effects/explosion-1.g3db", Model.class).meshes.first();
+        modelAssets.explosion2 = renderer.get("models/effects/explosion-2.g3db", Model.class).meshes.first();
+        modelAssets.explosion3 = renderer.get("models/effects/explosion-3.g3db", Model.class).meshes.first();
+        modelAssets.explosion4 = renderer.get("models/effects/explosion-4.g3db", Model.class).meshes.first();
         modelAssets.respawnModel0 = renderer.get("models/effects/respawn-0.g3db", Model.class).meshes.first();
         modelAssets.respawnModel1 = renderer.get("models/effects/respawn-1.g3db", Model.class).meshes.first();
         modelAssets.respawnModel2 = renderer.get("models/effects/respawn-2.g3db", Model.class).meshes.first();
         modelAssets.respawnModel3 = renderer.get("models/effects/respawn-3.g3db", Model.class).meshes.first();
         modelAssets.invulnerabilityModel0 = renderer.get("models/effects/invulnerability-0.g3db", Model.class).meshes.first();
         modelAssets.invulnerabilityModel1 = renderer.get("models/effects/invulnerability-1.g3db", Model.class).meshes.first();
-        modelAssets.explosion = renderer.get("models/effects/water-shield.g3db", Model.class).meshes.first();
+        modelAssets.waterShield = renderer.get("models/effects/water-shield.g3db", Model.class).meshes.first();
         modelAssets.quad = renderer.get("models/ui/background.g3db", Model.class).meshes.first();
         modelAssets.leftArrow = renderer.get("models/ui/left-arrow.g3db", Model.class).meshes.first();
         modelAssets.rightArrow = renderer.get("models/ui/right-arrow.g3db", Model.class).meshes.first();
-        modelAssets.arrowModel = renderer.get("models/ui/left-arrow-tail.g3db", Model.class).meshes.first();
-        modelAssets.totalIconModel = renderer.get("models/ui/line.g3db", Model.class).meshes.first();
+        modelAssets.leftArrowTail = renderer.get("models/ui/left-arrow-tail.g3db", Model.class).meshes.first();
+        modelAssets.line = renderer.get("models/ui/line.g3db", Model.class).meshes.first();
         modelAssets.titleModel = renderer.get("models/ui/battlecity3d.g3db", Model.class).meshes.first();
         modelAssets.gameOverTitle = renderer.get("models/ui/game-over.g3db", Model.class).meshes.first();
         modelAssets.playerIconMesh = renderer.get("models/ui/stage-lives.g3db", Model.class).meshes.first();
         modelAssets.enemyIconMesh = renderer.get("models/ui/stage-tank.g3db", Model.class).meshes.first();
         modelAssets.stageFlagModel = renderer.get("models/ui/stage-flag.g3db", Model.class).meshes.first();
-        modelAssets.lockedFont = renderer.get("models/ui/lock.g3db", Model.class).meshes.first();
+        modelAssets.lock = renderer.get("models/ui/lock.g3db", Model.class).meshes.first();
         modelAssets.bullet = renderer.get("models/tanks/bullet.g3db", Model.class).meshes.first();
         modelAssets.small1 = renderer.get("models/tanks/player/small-player-tank0.g3db", Model.class).meshes.first();
         modelAssets.small2 = renderer.get("models/tanks/player/small-player-tank1.g3db", Model.class).meshes.first();

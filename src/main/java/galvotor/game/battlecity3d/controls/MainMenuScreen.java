@@ -151,7 +151,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		// Logo
 		RenderableNode logo = new RenderableNode(new Renderable(
 			assets.meshes.titleModel,
-			new TextureAttributeSource(assets.regions.sprite01)
+			new TextureAttributeSource(assets.regions.title)
 		));
 		com.badlogic.gdx.math.collision.BoundingBox tmpBox = new com.badlogic.gdx.math.collision.BoundingBox();
 		logo.renderable.meshPart.calculateBoundingBox(tmpBox);
@@ -352,7 +352,7 @@ public class MainMenuScreen extends com.badlogic.gdx.InputAdapter implements Scr
 		// Offline: the mode is drawn with the locked font and its tile starts selected. The grey
 		// pressed style and the release message below go with that state.
 		if (!game.getCallbacks().isEnabled()) {
-			tankLabel.setFont(assets.meshes.lockedFont);
+			tankLabel.setFont(assets.meshes.lock);
 		}
 		tankLabel.setPadding(4);
 		tankLabel.setSpacing(1f);

@@ -502,7 +502,7 @@ public class ResultScreen implements Screen {
                  playerLabel.position.y - 50,
                  30);
         firstRowTank = new RenderableNode(new Renderable(assets.meshes.normalFrame1,
-                new TextureAttributeSource(assets.regions.tankTexture)));
+                new TextureAttributeSource(assets.regions.enemyTankHealth0)));
         firstRowTank.scale.set(3, 3, 3);
         firstRowTank.rotation.setFromAxis(Vector3.X, 90);
         firstRowTank.position.set
@@ -510,7 +510,7 @@ public class ResultScreen implements Screen {
                  playerScoreValue.position.y - 50,
                  30);
         firstRowTank.update(0);
-        firstRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
+        firstRowArrow = new RenderableNode(new Renderable(assets.meshes.leftArrowTail,
                 new ColorMaterial(Color.WHITE)));
         firstRowArrow.scale.set(3, 3, 3);
         firstRowArrow.update(0);
@@ -543,7 +543,7 @@ public class ResultScreen implements Screen {
                  firstRowScore.getScaledHeight() / 2,
                  30);
         secondRowTank = new RenderableNode(new Renderable(assets.meshes.armoredFrame1,
-                new TextureAttributeSource(assets.regions.tankTexture)));
+                new TextureAttributeSource(assets.regions.enemyTankHealth0)));
         secondRowTank.scale.set(3, 3, 3);
         secondRowTank.rotation.setFromAxis(Vector3.X, 90);
         // Rows are stacked 70 apart.
@@ -552,7 +552,7 @@ public class ResultScreen implements Screen {
                  firstRowTank.position.y - 70,
                  30);
         secondRowTank.update(0);
-        secondRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
+        secondRowArrow = new RenderableNode(new Renderable(assets.meshes.leftArrowTail,
                 new ColorMaterial(Color.WHITE)));
         secondRowArrow.scale.set(3, 3, 3);
         secondRowArrow.update(0);
@@ -579,7 +579,7 @@ public class ResultScreen implements Screen {
                  secondRowScore.getScaledHeight() / 2,
                  30);
         thirdRowTank = new RenderableNode(new Renderable(assets.meshes.rapidFireFrame1,
-                new TextureAttributeSource(assets.regions.tankTexture)));
+                new TextureAttributeSource(assets.regions.enemyTankHealth0)));
         thirdRowTank.scale.set(3, 3, 3);
         thirdRowTank.rotation.setFromAxis(Vector3.X, 90);
         thirdRowTank.position.set
@@ -587,7 +587,7 @@ public class ResultScreen implements Screen {
                  secondRowTank.position.y - 70,
                  30);
         thirdRowTank.update(0);
-        thirdRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
+        thirdRowArrow = new RenderableNode(new Renderable(assets.meshes.leftArrowTail,
                 new ColorMaterial(Color.WHITE)));
         thirdRowArrow.scale.set(3, 3, 3);
         thirdRowArrow.update(0);
@@ -615,7 +615,7 @@ public class ResultScreen implements Screen {
                  30);
 
         fourthRowTank = new RenderableNode(new Renderable(assets.meshes.heavyFrame1,
-                new TextureAttributeSource(assets.regions.tankTexture)));
+                new TextureAttributeSource(assets.regions.enemyTankHealth0)));
         fourthRowTank.scale.set(3, 3, 3);
         fourthRowTank.rotation.setFromAxis(Vector3.X, 90);
         fourthRowTank.position.set
@@ -623,7 +623,7 @@ public class ResultScreen implements Screen {
                  thirdRowTank.position.y - 70,
                  30);
         fourthRowTank.update(0);
-        fourthRowArrow = new RenderableNode(new Renderable(assets.meshes.arrowModel,
+        fourthRowArrow = new RenderableNode(new Renderable(assets.meshes.leftArrowTail,
                 new ColorMaterial(Color.WHITE)));
         fourthRowArrow.scale.set(3, 3, 3);
         fourthRowTank.renderable.getCenter(cBox);
@@ -649,7 +649,7 @@ public class ResultScreen implements Screen {
                  fourthRowScore.getScaledHeight() / 2,
                  30);
         totalIcon = new Renderable
-                (assets.meshes.totalIconModel,
+                (assets.meshes.line,
                 new ColorMaterial(Color.WHITE));
         // The icon sits 36 below the fourth tank.
         totalIcon.worldTransform.setTranslation

@@ -160,7 +160,7 @@ public class StageSelectScreen implements Screen {
                     stageLabel.setFont(null);
                 } else {
                     stageLabel.setAlignment(lockedDrawable);
-                    stageLabel.setFont(assets.meshes.lockedFont);
+                    stageLabel.setFont(assets.meshes.lock);
                 }
 
                 stageLabel.setSpacing(1);
@@ -191,7 +191,7 @@ public class StageSelectScreen implements Screen {
                     stageLabel.setFont(null);
                 } else {
                     stageLabel.setAlignment(lockedDrawable);
-                    stageLabel.setFont(assets.meshes.lockedFont);
+                    stageLabel.setFont(assets.meshes.lock);
                 }
 
                 stageLabel.setSpacing(1);

@@ -43,7 +43,7 @@ public class Board {
         water = new Renderable(game.meshes.water, new TextureAttributeSource(game.regions.waterRegion));
         bush = new Renderable(game.meshes.bush, new TextureAttributeSource(game.regions.bushRegion));
         ice = new Renderable(game.meshes.ice, new TextureAttributeSource(game.regions.iceRegion));
-        eagle = new Renderable(game.meshes.eagleMesh, new TextureAttributeSource(game.regions.sprite22));
+        eagle = new Renderable(game.meshes.eagleMesh, new TextureAttributeSource(game.regions.eagle));
 
         cursor = new Renderable(game.meshes.cursorModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE));
         loadLayout(layout);

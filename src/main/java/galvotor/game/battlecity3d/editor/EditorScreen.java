@@ -120,7 +120,7 @@ public class EditorScreen {
     private void addSaveButton() {
         // The five buttons sit along one row at 16, 56, 102, 160 and 204. Save and the brush
         // arrows use scale 3; reset and load use 1.5.
-        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.arrowModel, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
+        ClickableTile tile = new ClickableTile(new Renderable(game.meshes.leftArrowTail, new ColorMaterial(com.badlogic.gdx.graphics.Color.WHITE)));
         tile.scale.set(3, 3, 6);
         tile.position.set(16, 19, 5);
         tile.setIdleStyle(new ColorMaterial(0.74F, 0.27F, 0, 1));

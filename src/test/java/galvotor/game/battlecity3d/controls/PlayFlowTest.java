@@ -38,7 +38,7 @@ public class PlayFlowTest extends ScreenTestBase {
 
         tap(this.<BoundedNode>field(select, "prevButton"));
         assertTrue(texts.toString(), texts.toString().endsWith("STAGE 35"));
-        assertSame(game.getAssets().meshes.lockedFont, field(stage, "font"));
+        assertSame(game.getAssets().meshes.lock, field(stage, "font"));
         assertSame(field(select, "lockedDrawable"), field(stage, "alignment"));
         tap(this.<BoundedNode>field(select, "playButton"));
         assertSame(select, current());

@@ -61,7 +61,7 @@ public class TitleScreenTest extends ScreenTestBase {
 
         assertTrue(tank.isSelected());
         assertEquals(0.5f, this.<Color>field(tank.renderable.material, "color").r, 0);
-        assertSame(game.getAssets().meshes.lockedFont, field(tankLabel, "font"));
+        assertSame(game.getAssets().meshes.lock, field(tankLabel, "font"));
         tap(tankLabel);
         assertSame(title, current());
         assertEquals(Arrays.asList("start", "message Please check your internet connection to unlock this game mode"), host);

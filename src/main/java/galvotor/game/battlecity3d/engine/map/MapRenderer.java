@@ -54,8 +54,8 @@ public class MapRenderer {
         bushMaterial = new TextureAttributeSource(assets.regions.bushRegion);
         iceMaterial = new TextureAttributeSource(assets.regions.iceRegion);
         waterMaterial = new TextureAttributeSource(assets.regions.waterRegion);
-        eagleMaterial = new TextureAttributeSource(assets.regions.sprite22);
-        flagMaterial = new TextureAttributeSource(assets.regions.sprite23);
+        eagleMaterial = new TextureAttributeSource(assets.regions.eagle);
+        flagMaterial = new TextureAttributeSource(assets.regions.flag);
 
         waterAnimator = new WaterAnimator(waterMaterial, assets);
     }
@@ -207,8 +207,8 @@ public class MapRenderer {
 
         WaterAnimator(TextureAttributeSource region, Assets assets) {
             this.region = region;
-            frames[0] = assets.regions.sprite25;
-            frames[1] = assets.regions.sprite26;
+            frames[0] = assets.regions.water1Region;
+            frames[1] = assets.regions.water2Region;
         }
 
         /**

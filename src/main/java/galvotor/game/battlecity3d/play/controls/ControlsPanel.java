@@ -31,7 +31,7 @@ public class ControlsPanel implements Controls
 	{
 		Regions assets = game.getAssets().regions;
 		// nearest-neighbour filtering for the button texture
-		GLTexture panelRegion = assets.animation02.getTextures().first();
+		GLTexture panelRegion = assets.controls.getTextures().first();
 		panelRegion.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
 		// panel visual vars
 		int widthPixels = Gdx.graphics.getWidth();
@@ -42,8 +42,8 @@ public class ControlsPanel implements Controls
 		float VIEW_WIDTH = this.viewWidth = widthPixels * (VIEW_HEIGHT / heightPixels);
 		// movement buttons
 		panel = new com.badlogic.gdx.scenes.scene2d.Group();
-		TextureRegionDrawable rotLeftUp = new TextureRegionDrawable(assets.sprite03);
-		TextureRegionDrawable rotLeftDown = new TextureRegionDrawable(assets.sprite02);
+		TextureRegionDrawable rotLeftUp = new TextureRegionDrawable(assets.leftOut);
+		TextureRegionDrawable rotLeftDown = new TextureRegionDrawable(assets.leftIn);
 		com.badlogic.gdx.scenes.scene2d.Actor padLeft = new com.badlogic.gdx.scenes.scene2d.ui.Button(rotLeftUp, rotLeftDown);
 		padLeft.setPosition(0, 0);
 		leftRotateButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
@@ -52,8 +52,8 @@ public class ControlsPanel implements Controls
 		panel.setPosition(padLeft.getX(), padLeft.getY());
 		panel.addActor(padLeft);
 		// back
-		TextureRegionDrawable back = new TextureRegionDrawable(assets.sprite09);
-		TextureRegionDrawable backDown = new TextureRegionDrawable(assets.sprite08);
+		TextureRegionDrawable back = new TextureRegionDrawable(assets.downOut);
+		TextureRegionDrawable backDown = new TextureRegionDrawable(assets.downIn);
 		com.badlogic.gdx.scenes.scene2d.Actor backPad = new com.badlogic.gdx.scenes.scene2d.ui.Button(back, backDown);
 		// Left, back and right pads sit in one row with 4-unit gaps. Forward sits above back.
 		backPad.setPosition(padLeft.getX() + padLeft.getWidth() + 4, padLeft.getY());
@@ -61,16 +61,16 @@ public class ControlsPanel implements Controls
 		backPad.addListener(backButton);
 		panel.addActor(backPad);
 		// rotate right
-		TextureRegionDrawable rotRightUp = new TextureRegionDrawable(assets.sprite05);
-		TextureRegionDrawable rotRightDown = new TextureRegionDrawable(assets.sprite04);
+		TextureRegionDrawable rotRightUp = new TextureRegionDrawable(assets.rightOut);
+		TextureRegionDrawable rotRightDown = new TextureRegionDrawable(assets.rightIn);
 		com.badlogic.gdx.scenes.scene2d.Actor padRight = new com.badlogic.gdx.scenes.scene2d.ui.Button(rotRightUp, rotRightDown);
 		padRight.setPosition(backPad.getX() + backPad.getWidth() + 4, backPad.getY());
 		rightRotateButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
 		padRight.addListener(rightRotateButton);
 		panel.addActor(padRight);
 		// forward
-		TextureRegionDrawable forwardUp = new TextureRegionDrawable(assets.sprite07);
-		TextureRegionDrawable forwardDown = new TextureRegionDrawable(assets.sprite06);
+		TextureRegionDrawable forwardUp = new TextureRegionDrawable(assets.upOut);
+		TextureRegionDrawable forwardDown = new TextureRegionDrawable(assets.upIn);
 		com.badlogic.gdx.scenes.scene2d.Actor forwardPad = new com.badlogic.gdx.scenes.scene2d.ui.Button(forwardUp, forwardDown);
 		forwardPad.setPosition(backPad.getX(), backPad.getY() + backPad.getHeight() + 4);
 		forwardButton = new com.badlogic.gdx.scenes.scene2d.utils.ClickListener();
@@ -80,8 +80,8 @@ public class ControlsPanel implements Controls
 		// forward plus one gap.
 		panel.setSize(padLeft.getWidth() + backPad.getWidth() + padRight.getWidth() + 8, backPad.getHeight() + forwardPad.getHeight() + 4);
 		// fire button
-		TextureRegionDrawable actionUp = new TextureRegionDrawable(assets.sprite11);
-		TextureRegionDrawable actionDown = new TextureRegionDrawable(assets.sprite10);
+		TextureRegionDrawable actionUp = new TextureRegionDrawable(assets.fireOut);
+		TextureRegionDrawable actionDown = new TextureRegionDrawable(assets.fireIn);
 		actionPad = new com.badlogic.gdx.scenes.scene2d.ui.Button(actionUp, actionDown);
 		// The fire pad sits 16 units from the right edge, centred on the panel's height.
 		actionPad.setPosition(VIEW_WIDTH - actionPad.getWidth() - 16, panel.getY() + (panel.getHeight() - actionPad.getHeight()) / 2);

@@ -41,7 +41,7 @@ public class TankController extends InputAdapter implements Controls {
 
     public TankController(BattleCityGame game) {
         Regions regions = game.getAssets().regions;
-        regions.animation02.getTextures().first().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        regions.controls.getTextures().first().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         viewHeight = 240;
         // View width keeps the screen aspect ratio: a 1920x1080 screen gives 1920 * 240 / 1080 ≈
@@ -49,16 +49,16 @@ public class TankController extends InputAdapter implements Controls {
         pixelScale = Gdx.graphics.getWidth() * (viewHeight / Gdx.graphics.getHeight());
 
         Touchpad.TouchpadStyle leftStickStyle = new Touchpad.TouchpadStyle();
-        (leftStickStyle.background = new TextureRegionDrawable(regions.sprite16)).setMinWidth(70);
+        (leftStickStyle.background = new TextureRegionDrawable(regions.touchpadOut)).setMinWidth(70);
         leftStickStyle.background.setMinHeight(70);
-        (leftStickStyle.knob = new TextureRegionDrawable(regions.sprite15)).setMinWidth(35);
+        (leftStickStyle.knob = new TextureRegionDrawable(regions.touchpadIn)).setMinWidth(35);
         leftStickStyle.knob.setMinHeight(35);
 
         leftStick = new Touchpad(0 ,leftStickStyle);
 
         leftStick.setY(-viewHeight);
 
-        rightStick = new com.badlogic.gdx.scenes.scene2d.ui.Button(new TextureRegionDrawable(regions.sprite17));
+        rightStick = new com.badlogic.gdx.scenes.scene2d.ui.Button(new TextureRegionDrawable(regions.touchpadFire));
 
         rightStick.setSize(35,35);
 
