@@ -78,21 +78,21 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
             world.setUpdatesEnabled(true);
             shells.setShowPhysics(true);
             flightController.setCallback(null);
-            finished = true;
-            transitioning = true;
+            moveSoundOn = true;
+            idleSoundOn = true;
         }
     };
-    private final com.badlogic.gdx.audio.Music engineSound, alarmSound;
-    private final com.badlogic.gdx.audio.Sound effectsSound;
+    private final com.badlogic.gdx.audio.Music idleSound, moveSound;
+    private final com.badlogic.gdx.audio.Sound pauseSound;
     /**
-     * Sets the same two flags as exitAction, which changes how update() switches the engine and
-     * alarm sounds.
+     * Sets the same two flags as exitAction, which changes how update() switches the idle and
+     * move sounds.
      */
-    private final com.badlogic.gdx.audio.Music.OnCompletionListener adListener = new com.badlogic.gdx.audio.Music.OnCompletionListener() {
+    private final com.badlogic.gdx.audio.Music.OnCompletionListener stageStartListener = new com.badlogic.gdx.audio.Music.OnCompletionListener() {
         @Override
-        public void onCompletion(com.badlogic.gdx.audio.Music ad) {
-            finished = true;
-            transitioning = true;
+        public void onCompletion(com.badlogic.gdx.audio.Music music) {
+            moveSoundOn = true;
+            idleSoundOn = true;
         }
     };
     private final Renderable modelInstance;
@@ -103,8 +103,8 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
      * reaches the result screen as the game-over flag. A cleared level leaves it false.
      */
     private boolean levelEnded = false;
-    private boolean transitioning;
-    private boolean finished;
+    private boolean idleSoundOn;
+    private boolean moveSoundOn;
     private boolean enabled = true;
     private int level;
     /**
@@ -127,8 +127,8 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         public void onLevelComplete() {
             if (!delayedTask.isScheduled())
                 timer.scheduleTask(delayedTask, 3.0f);
-            transitioning = false;
-            engineSound.pause();
+            idleSoundOn = false;
+            idleSound.pause();
         }
 
         // The base-destroyed handler below does the same work. Keep the two in step. The player
@@ -141,10 +141,10 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
             com.badlogic.gdx.Gdx.input.setInputProcessor(null);
             controls.reset();
             world.getPlayer().motion.move(TankCommand.NONE);
-            transitioning = false;
-            finished = false;
-            engineSound.pause();
-            alarmSound.pause();
+            idleSoundOn = false;
+            moveSoundOn = false;
+            idleSound.pause();
+            moveSound.pause();
             flightController.setMode(CameraController.CameraMode.MAP_FLIGHT);
         }
     };
@@ -157,10 +157,10 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
             com.badlogic.gdx.Gdx.input.setInputProcessor(null);
             controls.reset();
             world.getPlayer().motion.move(TankCommand.NONE);
-            transitioning = false;
-            finished = false;
-            engineSound.pause();
-            alarmSound.pause();
+            idleSoundOn = false;
+            moveSoundOn = false;
+            idleSound.pause();
+            moveSound.pause();
             flightController.setMode(CameraController.CameraMode.MAP_FLIGHT);
         }
     };
@@ -188,9 +188,9 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         world.setHud(stats);
         flightController = new CameraController(game.getModelRenderer().getLightCamera(), world.getPlayer());
         setControls(game.getOptions().getControls());
-        engineSound = game.getAssets().sounds.noiseBackground;
-        alarmSound = game.getAssets().sounds.tankMove;
-        effectsSound = game.getAssets().sounds.pause;
+        idleSound = game.getAssets().sounds.noiseBackground;
+        moveSound = game.getAssets().sounds.tankMove;
+        pauseSound = game.getAssets().sounds.pause;
         stage = new com.badlogic.gdx.InputMultiplexer();
         environment = new Skybox(game.getOptions().getSkybox());
         pauseMenu = new PauseMenu(game, playerFlightAction, titleAction);
@@ -218,17 +218,17 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         shells.update(delta);
         spawner.checkCollected();
         if (world.getPlayer().motion.getCurrentDirection() != Direction.NONE) {
-            if (finished && !alarmSound.isPlaying()) {
-                engineSound.pause();
-                alarmSound.play();
+            if (moveSoundOn && !moveSound.isPlaying()) {
+                idleSound.pause();
+                moveSound.play();
             }
         } else {
-            if (transitioning && !engineSound.isPlaying()) {
-                alarmSound.pause();
-                engineSound.play();
+            if (idleSoundOn && !idleSound.isPlaying()) {
+                moveSound.pause();
+                idleSound.play();
             }
-            if (!transitioning && finished && alarmSound.isPlaying())
-                alarmSound.pause();
+            if (!idleSoundOn && moveSoundOn && moveSound.isPlaying())
+                moveSound.pause();
         }
     }
 
@@ -315,11 +315,11 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
             world.setUpdatesEnabled(false);
             shells.setShowPhysics(false);
             flightController.setCallback(exitAction);
-            finished = false;
-            transitioning = false;
-            engineSound.pause();
-            alarmSound.pause();
-            effectsSound.play();
+            moveSoundOn = false;
+            idleSoundOn = false;
+            idleSound.pause();
+            moveSound.pause();
+            pauseSound.play();
         }
         return false;
     }
@@ -412,14 +412,14 @@ public class GameScene extends com.badlogic.gdx.InputAdapter implements Screen {
         spawner.stop();
         stage.clear();
         controls.reset();
-        transitioning = false;
-        finished = false;
-        engineSound.pause();
-        alarmSound.pause();
+        idleSoundOn = false;
+        moveSoundOn = false;
+        idleSound.pause();
+        moveSound.pause();
     }
 
-    public com.badlogic.gdx.audio.Music.OnCompletionListener getAdListener() {
-        return adListener;
+    public com.badlogic.gdx.audio.Music.OnCompletionListener getStageStartListener() {
+        return stageStartListener;
     }
 
     public Skybox getEnvironment() {

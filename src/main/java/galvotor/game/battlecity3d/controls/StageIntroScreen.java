@@ -33,7 +33,7 @@ public class StageIntroScreen implements Screen {
 			final ScreenManager screenManager = game.getScreenManager();
 			GameScene gameScene = (GameScene)screenManager.getScreen(ScreenType.WORLD);
 			gameScene.setLevel(level);
-			addListener(gameScene.getAdListener());
+			addListener(gameScene.getStageStartListener());
 			screenManager.show(ScreenType.WORLD);
 		}
 	};
