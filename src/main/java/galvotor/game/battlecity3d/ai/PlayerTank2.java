@@ -152,7 +152,7 @@ public class PlayerTank2 extends Tank {
         // Hits are ignored while flickering. While the boat is attached, a hit only detaches it.
         // With pendingUpgrade, a HEAVY tank drops to MEDIUM instead of exploding.
         if (!isFlickering()) {
-            if (boat.isAttached()) {
+            if (hasBoat()) {
                 removeChild(boat);
             } else {
                 if (pendingUpgrade & size == Size.HEAVY) {
