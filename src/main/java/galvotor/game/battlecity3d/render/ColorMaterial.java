@@ -3,10 +3,9 @@ package galvotor.game.battlecity3d.render;
 /** Represents solid colored material **/
 public class ColorMaterial implements TypedAttribute {
     private final com.badlogic.gdx.graphics.Color color = new com.badlogic.gdx.graphics.Color();
-    private int hash;
     /**
-     * hash and sortKey are cached and only recomputed by set(), so they always follow the current
-     * color.
+     * sortKey is cached and only recomputed by set(), so it always follows the current color. It
+     * serves as the hash code too.
      */
     private int sortKey;
 
@@ -37,9 +36,8 @@ public class ColorMaterial implements TypedAttribute {
     public void set(float r, float g, float b, float a) {
         this.color.set(r, g, b, a);
 
-        // Both cached values are refreshed on every set. Changing color through any other path
-        // would leave them stale.
-        this.hash = this.color.hashCode();
+        // The cached key is refreshed on every set. Changing color through any other path would
+        // leave it stale.
         this.sortKey = this.color.toIntBits();
     }
 

@@ -3,7 +3,6 @@ package galvotor.game.battlecity3d.render;
 /** Represents texture material **/
 public class TextureAttributeSource implements TypedAttribute {
     private com.badlogic.gdx.graphics.g2d.TextureRegion region;
-    private int hash;
     private int sortKey;
 
     public TextureAttributeSource(com.badlogic.gdx.graphics.g2d.TextureRegion region) {
@@ -11,22 +10,6 @@ public class TextureAttributeSource implements TypedAttribute {
         this.region = new com.badlogic.gdx.graphics.g2d.TextureRegion();
 
         setRegion(region);
-    }
-
-    /**
-     * Combines u, v, u2 and v2 in that order with multiplier 31. A zero component adds 0.
-     */
-    private int computeHash() {
-        final float u = this.region.getU();
-        final float v = this.region.getV();
-        final float u2 = this.region.getU2();
-        final float v2 = this.region.getV2();
-        int result = (u != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(u) : 0;
-        result = result * 31 + ((v != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(v) : 0);
-        result = result * 31 + ((u2 != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(u2) : 0);
-        result = result * 31 + ((v2 != 0) ? com.badlogic.gdx.utils.NumberUtils.floatToIntBits(v2) : 0);
-
-        return result;
     }
 
     private int computeSortKey() {
@@ -55,7 +38,6 @@ public class TextureAttributeSource implements TypedAttribute {
     public void setRegion(com.badlogic.gdx.graphics.g2d.TextureRegion region) {
         this.region.setRegion(region);
 
-        this.hash = computeHash();
         this.sortKey = computeSortKey();
     }
 
